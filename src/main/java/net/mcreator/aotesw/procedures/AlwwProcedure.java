@@ -1,0 +1,18 @@
+package net.mcreator.aotesw.procedures;
+
+import net.mcreator.aotesw.network.AoteswModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class AlwwProcedure {
+	/**
+	 * Returns true only when the id player variable contains "Aileiking"; null yields false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getData(AoteswModVariables.PLAYER_VARIABLES)).id.contains("Aileiking")) {
+			return true;
+		}
+		return false;
+	}
+}
