@@ -1,0 +1,19 @@
+package net.mcreator.aotesw.client.renderer;
+
+import net.mcreator.aotesw.entity.AileikingEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class AileikingRenderer extends GeoEntityRenderer<AileikingEntity> {
+	public AileikingRenderer(EntityRendererProvider.Context context) {
+		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "aileiking")));
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(AileikingEntity entity) {
+		return ResourceLocation.parse("aotesw:textures/entities/aileiking.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.aotesw.client.renderer;
+
+import net.mcreator.aotesw.entity.BadunEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class BadunRenderer extends GeoEntityRenderer<BadunEntity> {
+	public BadunRenderer(EntityRendererProvider.Context context) {
+		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "badun")));
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(BadunEntity entity) {
+		return ResourceLocation.parse("aotesw:textures/entities/badun.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.aotesw.client.renderer;
+
+import net.mcreator.aotesw.entity.BbpEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class BbpRenderer extends GeoEntityRenderer<BbpEntity> {
+	public BbpRenderer(EntityRendererProvider.Context context) {
+		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "bbp")));
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(BbpEntity entity) {
+		return ResourceLocation.parse("aotesw:textures/entities/bbp.png");
+	}
+}

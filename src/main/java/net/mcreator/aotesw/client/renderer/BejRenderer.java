@@ -1,0 +1,19 @@
+package net.mcreator.aotesw.client.renderer;
+
+import net.mcreator.aotesw.entity.BejEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class BejRenderer extends GeoEntityRenderer<BejEntity> {
+	public BejRenderer(EntityRendererProvider.Context context) {
+		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "bej")));
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(BejEntity entity) {
+		return ResourceLocation.parse("aotesw:textures/entities/bej.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.aotesw.client.renderer;
+
+import net.mcreator.aotesw.entity.BlkkingEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class BlkkingRenderer extends GeoEntityRenderer<BlkkingEntity> {
+	public BlkkingRenderer(EntityRendererProvider.Context context) {
+		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "blkking")));
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(BlkkingEntity entity) {
+		return ResourceLocation.parse("aotesw:textures/entities/blkking.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.aotesw.client.renderer;
+
+import net.mcreator.aotesw.entity.CaogebuEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class CaogebuRenderer extends GeoEntityRenderer<CaogebuEntity> {
+	public CaogebuRenderer(EntityRendererProvider.Context context) {
+		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "caogebu")));
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(CaogebuEntity entity) {
+		return ResourceLocation.parse("aotesw:textures/entities/caogebu.png");
+	}
+}

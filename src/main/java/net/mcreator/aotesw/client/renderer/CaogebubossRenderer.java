@@ -1,0 +1,19 @@
+package net.mcreator.aotesw.client.renderer;
+
+import net.mcreator.aotesw.entity.CaogebubossEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class CaogebubossRenderer extends GeoEntityRenderer<CaogebubossEntity> {
+	public CaogebubossRenderer(EntityRendererProvider.Context context) {
+		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "caogebuboss")));
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(CaogebubossEntity entity) {
+		return ResourceLocation.parse("aotesw:textures/entities/caogebuboss.png");
+	}
+}

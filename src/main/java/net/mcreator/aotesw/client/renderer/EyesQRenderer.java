@@ -1,0 +1,19 @@
+package net.mcreator.aotesw.client.renderer;
+
+import net.mcreator.aotesw.entity.EyesQEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class EyesQRenderer extends GeoEntityRenderer<EyesQEntity> {
+	public EyesQRenderer(EntityRendererProvider.Context context) {
+		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "eyes_q")));
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(EyesQEntity entity) {
+		return ResourceLocation.parse("aotesw:textures/entities/eyes_q.png");
+	}
+}

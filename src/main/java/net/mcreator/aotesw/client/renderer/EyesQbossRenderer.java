@@ -1,0 +1,19 @@
+package net.mcreator.aotesw.client.renderer;
+
+import net.mcreator.aotesw.entity.EyesQbossEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class EyesQbossRenderer extends GeoEntityRenderer<EyesQbossEntity> {
+	public EyesQbossRenderer(EntityRendererProvider.Context context) {
+		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "eyes_qboss")));
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(EyesQbossEntity entity) {
+		return ResourceLocation.parse("aotesw:textures/entities/eyes_qboss.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.aotesw.client.renderer;
+
+import net.mcreator.aotesw.entity.FatherultraEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class FatherultraRenderer extends GeoEntityRenderer<FatherultraEntity> {
+	public FatherultraRenderer(EntityRendererProvider.Context context) {
+		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "fatherultra")));
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(FatherultraEntity entity) {
+		return ResourceLocation.parse("aotesw:textures/entities/fatherultra.png");
+	}
+}

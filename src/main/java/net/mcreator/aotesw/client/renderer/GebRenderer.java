@@ -1,0 +1,19 @@
+package net.mcreator.aotesw.client.renderer;
+
+import net.mcreator.aotesw.entity.GebEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class GebRenderer extends GeoEntityRenderer<GebEntity> {
+	public GebRenderer(EntityRendererProvider.Context context) {
+		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "geb")));
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(GebEntity entity) {
+		return ResourceLocation.parse("aotesw:textures/entities/geb.png");
+	}
+}

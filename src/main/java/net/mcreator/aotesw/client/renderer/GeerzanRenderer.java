@@ -1,0 +1,19 @@
+package net.mcreator.aotesw.client.renderer;
+
+import net.mcreator.aotesw.entity.GeerzanEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class GeerzanRenderer extends GeoEntityRenderer<GeerzanEntity> {
+	public GeerzanRenderer(EntityRendererProvider.Context context) {
+		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "geerzan")));
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(GeerzanEntity entity) {
+		return ResourceLocation.parse("aotesw:textures/entities/geerzan.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.aotesw.client.renderer;
+
+import net.mcreator.aotesw.entity.GeerzanbossEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class GeerzanbossRenderer extends GeoEntityRenderer<GeerzanbossEntity> {
+	public GeerzanbossRenderer(EntityRendererProvider.Context context) {
+		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "geerzanboss")));
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(GeerzanbossEntity entity) {
+		return ResourceLocation.parse("aotesw:textures/entities/geerzanboss.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.aotesw.client.renderer;
+
+import net.mcreator.aotesw.entity.HhuoEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class HhuoRenderer extends GeoEntityRenderer<HhuoEntity> {
+	public HhuoRenderer(EntityRendererProvider.Context context) {
+		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "hhuo")));
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(HhuoEntity entity) {
+		return ResourceLocation.parse("aotesw:textures/entities/hhuo.png");
+	}
+}

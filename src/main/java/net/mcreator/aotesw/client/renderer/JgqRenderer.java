@@ -1,0 +1,19 @@
+package net.mcreator.aotesw.client.renderer;
+
+import net.mcreator.aotesw.entity.JgqEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class JgqRenderer extends GeoEntityRenderer<JgqEntity> {
+	public JgqRenderer(EntityRendererProvider.Context context) {
+		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "jgq")));
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(JgqEntity entity) {
+		return ResourceLocation.parse("aotesw:textures/entities/jgq.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.aotesw.client.renderer;
+
+import net.mcreator.aotesw.entity.JiedunEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class JiedunRenderer extends GeoEntityRenderer<JiedunEntity> {
+	public JiedunRenderer(EntityRendererProvider.Context context) {
+		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "jiedun")));
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(JiedunEntity entity) {
+		return ResourceLocation.parse("aotesw:textures/entities/jiedun.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.aotesw.client.renderer;
+
+import net.mcreator.aotesw.entity.KemlEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class KemlRenderer extends GeoEntityRenderer<KemlEntity> {
+	public KemlRenderer(EntityRendererProvider.Context context) {
+		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "keml")));
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(KemlEntity entity) {
+		return ResourceLocation.parse("aotesw:textures/entities/keml.png");
+	}
+}

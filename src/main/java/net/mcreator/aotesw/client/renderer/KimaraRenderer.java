@@ -1,0 +1,19 @@
+package net.mcreator.aotesw.client.renderer;
+
+import net.mcreator.aotesw.entity.KimaraEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class KimaraRenderer extends GeoEntityRenderer<KimaraEntity> {
+	public KimaraRenderer(EntityRendererProvider.Context context) {
+		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "kimara")));
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(KimaraEntity entity) {
+		return ResourceLocation.parse("aotesw:textures/entities/kimara.png");
+	}
+}

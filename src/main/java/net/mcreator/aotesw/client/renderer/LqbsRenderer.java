@@ -1,0 +1,19 @@
+package net.mcreator.aotesw.client.renderer;
+
+import net.mcreator.aotesw.entity.LqbsEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class LqbsRenderer extends GeoEntityRenderer<LqbsEntity> {
+	public LqbsRenderer(EntityRendererProvider.Context context) {
+		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "lqbs")));
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LqbsEntity entity) {
+		return ResourceLocation.parse("aotesw:textures/entities/lqbs.png");
+	}
+}

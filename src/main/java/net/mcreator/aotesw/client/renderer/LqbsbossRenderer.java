@@ -1,0 +1,19 @@
+package net.mcreator.aotesw.client.renderer;
+
+import net.mcreator.aotesw.entity.LqbsbossEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class LqbsbossRenderer extends GeoEntityRenderer<LqbsbossEntity> {
+	public LqbsbossRenderer(EntityRendererProvider.Context context) {
+		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "lqbsboss")));
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LqbsbossEntity entity) {
+		return ResourceLocation.parse("aotesw:textures/entities/lqbsboss.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.aotesw.client.renderer;
+
+import net.mcreator.aotesw.entity.MebEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class MebRenderer extends GeoEntityRenderer<MebEntity> {
+	public MebRenderer(EntityRendererProvider.Context context) {
+		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "meb")));
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(MebEntity entity) {
+		return ResourceLocation.parse("aotesw:textures/entities/meb.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.aotesw.client.renderer;
+
+import net.mcreator.aotesw.entity.MebbossEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class MebbossRenderer extends GeoEntityRenderer<MebbossEntity> {
+	public MebbossRenderer(EntityRendererProvider.Context context) {
+		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "mebboss")));
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(MebbossEntity entity) {
+		return ResourceLocation.parse("aotesw:textures/entities/mebboss.png");
+	}
+}

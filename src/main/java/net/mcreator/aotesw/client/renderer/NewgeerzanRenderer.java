@@ -1,0 +1,19 @@
+package net.mcreator.aotesw.client.renderer;
+
+import net.mcreator.aotesw.entity.NewgeerzanEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class NewgeerzanRenderer extends GeoEntityRenderer<NewgeerzanEntity> {
+	public NewgeerzanRenderer(EntityRendererProvider.Context context) {
+		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "newgeerzan")));
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(NewgeerzanEntity entity) {
+		return ResourceLocation.parse("aotesw:textures/entities/newgeerzan.png");
+	}
+}

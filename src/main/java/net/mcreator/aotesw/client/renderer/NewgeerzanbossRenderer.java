@@ -1,0 +1,19 @@
+package net.mcreator.aotesw.client.renderer;
+
+import net.mcreator.aotesw.entity.NewgeerzanbossEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class NewgeerzanbossRenderer extends GeoEntityRenderer<NewgeerzanbossEntity> {
+	public NewgeerzanbossRenderer(EntityRendererProvider.Context context) {
+		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "newgeerzanboss")));
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(NewgeerzanbossEntity entity) {
+		return ResourceLocation.parse("aotesw:textures/entities/newgeerzanboss.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.aotesw.client.renderer;
+
+import net.mcreator.aotesw.entity.PandunkingEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class PandunkingRenderer extends GeoEntityRenderer<PandunkingEntity> {
+	public PandunkingRenderer(EntityRendererProvider.Context context) {
+		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "pandunking")));
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(PandunkingEntity entity) {
+		return ResourceLocation.parse("aotesw:textures/entities/pandunking.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.aotesw.client.renderer;
+
+import net.mcreator.aotesw.entity.RenxEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class RenxRenderer extends GeoEntityRenderer<RenxEntity> {
+	public RenxRenderer(EntityRendererProvider.Context context) {
+		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "renx")));
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(RenxEntity entity) {
+		return ResourceLocation.parse("aotesw:textures/entities/renx.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.aotesw.client.renderer;
+
+import net.mcreator.aotesw.entity.SavenEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class SavenRenderer extends GeoEntityRenderer<SavenEntity> {
+	public SavenRenderer(EntityRendererProvider.Context context) {
+		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "saven")));
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(SavenEntity entity) {
+		return ResourceLocation.parse("aotesw:textures/entities/saven.png");
+	}
+}

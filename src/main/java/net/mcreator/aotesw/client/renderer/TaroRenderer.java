@@ -1,0 +1,19 @@
+package net.mcreator.aotesw.client.renderer;
+
+import net.mcreator.aotesw.entity.TaroEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class TaroRenderer extends GeoEntityRenderer<TaroEntity> {
+	public TaroRenderer(EntityRendererProvider.Context context) {
+		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "taro")));
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(TaroEntity entity) {
+		return ResourceLocation.parse("aotesw:textures/entities/taro.png");
+	}
+}

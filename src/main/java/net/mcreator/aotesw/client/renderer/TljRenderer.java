@@ -1,0 +1,19 @@
+package net.mcreator.aotesw.client.renderer;
+
+import net.mcreator.aotesw.entity.TljEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class TljRenderer extends GeoEntityRenderer<TljEntity> {
+	public TljRenderer(EntityRendererProvider.Context context) {
+		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "tlj")));
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(TljEntity entity) {
+		return ResourceLocation.parse("aotesw:textures/entities/tlj.png");
+	}
+}

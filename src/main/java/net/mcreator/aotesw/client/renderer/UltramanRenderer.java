@@ -1,0 +1,19 @@
+package net.mcreator.aotesw.client.renderer;
+
+import net.mcreator.aotesw.entity.UltramanEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class UltramanRenderer extends GeoEntityRenderer<UltramanEntity> {
+	public UltramanRenderer(EntityRendererProvider.Context context) {
+		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "ultraman")));
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(UltramanEntity entity) {
+		return ResourceLocation.parse("aotesw:textures/entities/ultraman.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.aotesw.client.renderer;
+
+import net.mcreator.aotesw.entity.WudikingEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class WudikingRenderer extends GeoEntityRenderer<WudikingEntity> {
+	public WudikingRenderer(EntityRendererProvider.Context context) {
+		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "wudiking")));
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(WudikingEntity entity) {
+		return ResourceLocation.parse("aotesw:textures/entities/wudiking.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.aotesw.client.renderer;
+
+import net.mcreator.aotesw.entity.XianyuanlonEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class XianyuanlonRenderer extends GeoEntityRenderer<XianyuanlonEntity> {
+	public XianyuanlonRenderer(EntityRendererProvider.Context context) {
+		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "xianyuanlon")));
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(XianyuanlonEntity entity) {
+		return ResourceLocation.parse("aotesw:textures/entities/xianyuanlon.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.aotesw.client.renderer;
+
+import net.mcreator.aotesw.entity.ZbaEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class ZbaRenderer extends GeoEntityRenderer<ZbaEntity> {
+	public ZbaRenderer(EntityRendererProvider.Context context) {
+		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "zba")));
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(ZbaEntity entity) {
+		return ResourceLocation.parse("aotesw:textures/entities/zba.png");
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.aotesw.entity;
+
+import net.mcreator.aotesw.procedures.FfirboDanSheWuProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+
+public class FfirboEntity extends AbstractArrow implements ItemSupplier {
+	public FfirboEntity(EntityType<FfirboEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(Items.FIRE_CHARGE);
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		FfirboDanSheWuProcedure.execute(level(), this);
+	}
+}

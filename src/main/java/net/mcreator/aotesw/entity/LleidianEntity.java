@@ -1,0 +1,31 @@
+package net.mcreator.aotesw.entity;
+
+import net.mcreator.aotesw.procedures.LleidiankProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+
+public class LleidianEntity extends AbstractArrow implements ItemSupplier {
+	public LleidianEntity(EntityType<LleidianEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(Items.GLOWSTONE_DUST);
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		LleidiankProcedure.execute(level(), this);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft VertexConsumer: only what this mod uses.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

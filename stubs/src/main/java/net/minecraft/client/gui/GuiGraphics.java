@@ -1,0 +1,37 @@
+// Stand-in for Minecraft GuiGraphics: only what this mod uses.
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
+
+public class GuiGraphics {
+	public record Blit(ResourceLocation texture, int x, int y) {
+	}
+
+	public record Text(String text, int x, int y, int color) {
+	}
+
+	public record Drawn(LivingEntity entity, float x, float y, float scale) {
+	}
+
+	public final List<Blit> blits = new ArrayList<>();
+	public final List<Text> strings = new ArrayList<>();
+	public final List<Drawn> entities = new ArrayList<>();
+
+	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		blits.add(new Blit(texture, x, y));
+	}
+
+	public int drawString(Font font, String text, int x, int y, int color, boolean dropShadow) {
+		strings.add(new Text(text, x, y, color));
+		return x + font.width(text);
+	}
+
+	public int drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) {
+		return drawString(font, text.getString(), x, y, color, dropShadow);
+	}
+}

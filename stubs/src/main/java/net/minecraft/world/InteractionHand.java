@@ -1,0 +1,6 @@
+// Stand-in for Minecraft InteractionHand: only what this mod uses.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft MobEffectCategory: only what this mod uses.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft Attribute: only what this mod uses.
+package net.minecraft.world.entity.ai.attributes;
+
+public abstract class Attribute {
+	private final double defaultValue;
+
+	protected Attribute(String descriptionId, double defaultValue) { this.defaultValue = defaultValue; }
+
+	public double getDefaultValue() { return defaultValue; }
+}

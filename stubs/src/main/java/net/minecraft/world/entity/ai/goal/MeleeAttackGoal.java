@@ -1,0 +1,13 @@
+// Stand-in for Minecraft MeleeAttackGoal: only what this mod uses.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class MeleeAttackGoal extends Goal {
+	protected final PathfinderMob mob;
+
+	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) { this.mob = mob; }
+
+	@Override
+	public boolean canUse() { return false; }
+}

@@ -1,0 +1,58 @@
+// Stand-in for Minecraft AbstractArrow: only what this mod uses.
+package net.minecraft.world.entity.projectile;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class AbstractArrow extends Entity {
+	protected boolean inGround;
+	private double baseDamage = 2;
+	@Nullable
+	private Entity owner;
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
+
+	protected abstract ItemStack getDefaultPickupItem();
+
+	public void setOwner(@Nullable Entity owner) { this.owner = owner; }
+
+	@Override
+	public void tick() {
+		baseTick();
+		if (inGround || isRemoved())
+			return;
+		Vec3 d = getDeltaMovement();
+		setPos(getX() + d.x, getY() + d.y, getZ() + d.z);
+		setDeltaMovement(d.x * 0.99, d.y * 0.99 - (isNoGravity() ? 0 : 0.05), d.z * 0.99);
+		LivingEntity hit = level().getEntitiesOfClass(LivingEntity.class, getBoundingBox(), e -> e != owner && e.isAlive() && e.getBoundingBox().contains(position())).stream().findFirst().orElse(null);
+		BlockPos pos = blockPosition();
+		if (hit != null)
+			onHitEntity(new EntityHitResult(hit));
+		else if (!level().isEmptyBlock(pos))
+			onHitBlock(new BlockHitResult(position(), Direction.UP, pos, false));
+	}
+
+	protected void onHitEntity(EntityHitResult result) {
+		if (result.getEntity().hurt(new DamageSource(level().holderOrThrow(DamageTypes.ARROW), this, owner), (float) Math.ceil(Math.sqrt(getDeltaMovement().distanceToSqr(Vec3.ZERO)) * baseDamage)))
+			discard();
+		else
+			setDeltaMovement(getDeltaMovement().scale(-0.1));
+	}
+
+	protected void onHitBlock(BlockHitResult result) {
+		inGround = true;
+		setDeltaMovement(Vec3.ZERO);
+	}
+}

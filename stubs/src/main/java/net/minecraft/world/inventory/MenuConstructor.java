@@ -1,0 +1,13 @@
+// Stand-in for Minecraft MenuConstructor: only what this mod uses.
+package net.minecraft.world.inventory;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+
+@FunctionalInterface
+public interface MenuConstructor {
+	@Nullable
+	AbstractContainerMenu createMenu(int containerId, Inventory playerInventory, Player player);
+}

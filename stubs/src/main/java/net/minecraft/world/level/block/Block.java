@@ -1,0 +1,12 @@
+// Stand-in for Minecraft Block: only what this mod uses.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour {
+	private final BlockState defaultState = new BlockState(this);
+
+	public Block(BlockBehaviour.Properties properties) { super(properties); }
+	public final BlockState defaultBlockState() { return defaultState; }
+}
