@@ -9,7 +9,6 @@ public interface DamageTypes {
 	ResourceKey<DamageType> GENERIC = create("generic");
 	ResourceKey<DamageType> MOB_ATTACK = create("mob_attack");
 	ResourceKey<DamageType> MOB_ATTACK_NO_AGGRO = create("mob_attack_no_aggro");
-	ResourceKey<DamageType> ARROW = create("arrow");
 
 	private static ResourceKey<DamageType> create(String name) { return ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace(name)); }
 }

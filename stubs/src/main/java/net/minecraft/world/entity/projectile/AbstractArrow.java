@@ -5,8 +5,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,8 +15,6 @@ import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Entity {
-	protected boolean inGround;
-	private double baseDamage = 2;
 	@Nullable
 	private Entity owner;
 
@@ -31,7 +27,7 @@ public abstract class AbstractArrow extends Entity {
 	@Override
 	public void tick() {
 		baseTick();
-		if (inGround || isRemoved())
+		if (isRemoved())
 			return;
 		Vec3 d = getDeltaMovement();
 		setPos(getX() + d.x, getY() + d.y, getZ() + d.z);
@@ -44,15 +40,7 @@ public abstract class AbstractArrow extends Entity {
 			onHitBlock(new BlockHitResult(position(), Direction.UP, pos, false));
 	}
 
-	protected void onHitEntity(EntityHitResult result) {
-		if (result.getEntity().hurt(new DamageSource(level().holderOrThrow(DamageTypes.ARROW), this, owner), (float) Math.ceil(Math.sqrt(getDeltaMovement().distanceToSqr(Vec3.ZERO)) * baseDamage)))
-			discard();
-		else
-			setDeltaMovement(getDeltaMovement().scale(-0.1));
-	}
+	protected void onHitEntity(EntityHitResult result) {}
 
-	protected void onHitBlock(BlockHitResult result) {
-		inGround = true;
-		setDeltaMovement(Vec3.ZERO);
-	}
+	protected void onHitBlock(BlockHitResult result) {}
 }

@@ -1,0 +1,51 @@
+package net.mcreator.aotesw;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.aotesw.init.AoteswModEntities;
+import net.mcreator.aotesw.init.AoteswModItems;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.fml.StandInLauncher;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
+
+class LoadTest {
+	static long modEntries(Registry<?> registry) {
+		return registry.keySet().stream().filter(id -> id.getNamespace().equals("aotesw")).count();
+	}
+
+	@Test
+	void modLoadsAndRegistersEverything() {
+		StandInLauncher.load();
+		assertEquals(66, modEntries(BuiltInRegistries.ENTITY_TYPE));
+		assertEquals(AoteswModItems.REGISTRY.getEntries().size(), modEntries(BuiltInRegistries.ITEM));
+		assertEquals(71, modEntries(BuiltInRegistries.ITEM));
+		assertEquals(2, modEntries(BuiltInRegistries.BLOCK));
+		assertEquals(13, modEntries(BuiltInRegistries.MOB_EFFECT));
+		assertEquals(25, modEntries(BuiltInRegistries.SOUND_EVENT));
+		assertEquals(9, modEntries(BuiltInRegistries.PARTICLE_TYPE));
+		assertEquals(12, modEntries(BuiltInRegistries.MENU));
+		assertNotNull(NeoForgeRegistries.ATTACHMENT_TYPES.get(ResourceLocation.fromNamespaceAndPath("aotesw", "player_variables")));
+		assertEquals("aotesw:badun", BuiltInRegistries.ENTITY_TYPE.getKey(AoteswModEntities.BADUN.get()).toString());
+	}
+
+	@Test
+	void creativeTabsGetTheirItemsInOrder() {
+		StandInLauncher.load();
+		assertEquals(List.of(AoteswModItems.CS.get(), AoteswModItems.TUJIAN_1.get(), AoteswModItems.ZZHAOHUAN.get(), AoteswModItems.GIGHUIZHANG.get()), tab("tools_and_utilities"));
+		assertEquals(List.of(AoteswModItems.WEIJIN_CHESTPLATE.get(), AoteswModItems.SM_HELMET.get(), AoteswModItems.CSM_HELMET.get(), AoteswModItems.EZ_HELMET.get(), AoteswModItems.BP.get(), AoteswModItems.HHZZ.get(),
+				AoteswModItems.HZZBT.get()), tab("combat"));
+	}
+
+	static List<Item> tab(String id) {
+		return BuiltInRegistries.CREATIVE_MODE_TAB.get(ResourceLocation.withDefaultNamespace(id)).getDisplayItems().stream().map(ItemStack::getItem).toList();
+	}
+}
