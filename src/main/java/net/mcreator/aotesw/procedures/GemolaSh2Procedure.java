@@ -3,7 +3,7 @@ package net.mcreator.aotesw.procedures;
 import java.util.Comparator;
 
 import net.mcreator.aotesw.AoteswMod;
-import net.mcreator.aotesw.entity.GemolaEntity;
+import net.mcreator.aotesw.entity.Gemola2Entity;
 import net.mcreator.aotesw.init.AoteswModMobEffects;
 import net.minecraft.core.Direction;
 import net.minecraft.util.Mth;
@@ -44,7 +44,7 @@ public class GemolaSh2Procedure {
 					_entity.addEffect(new MobEffectInstance(AoteswModMobEffects.CD, 40, 1, false, false));
 				{
 					Entity _ent = entity;
-					if (_ent instanceof GemolaEntity _datEntSetS)
+					if (_ent instanceof Gemola2Entity _datEntSetS)
 						_datEntSetS.setAnimation("attk");
 				}
 				Vec3 _center = new Vec3(x, y, z);
@@ -64,7 +64,7 @@ public class GemolaSh2Procedure {
 					_entity.addEffect(new MobEffectInstance(AoteswModMobEffects.CD, 45, 1, false, false));
 				{
 					Entity _ent = entity;
-					if (_ent instanceof GemolaEntity _datEntSetS)
+					if (_ent instanceof Gemola2Entity _datEntSetS)
 						_datEntSetS.setAnimation("attk2");
 				}
 				Vec3 _center = new Vec3(x, y, z);
@@ -101,7 +101,7 @@ public class GemolaSh2Procedure {
 					_entity.addEffect(new MobEffectInstance(AoteswModMobEffects.CD, 55, 1, false, false));
 				{
 					Entity _ent = entity;
-					if (_ent instanceof GemolaEntity _datEntSetS)
+					if (_ent instanceof Gemola2Entity _datEntSetS)
 						_datEntSetS.setAnimation("attk3");
 				}
 				Vec3 _center = new Vec3(x, y, z);

@@ -57,6 +57,8 @@ public abstract class Entity {
 
 	public Level level() { return level; }
 
+	public SynchedEntityData getEntityData() { return entityData; }
+
 	public EntityType<?> getType() { return type; }
 
 	public UUID getUUID() { return uuid; }

@@ -19,5 +19,8 @@ public abstract class TamableAnimal extends AgeableMob {
 
 	public boolean isTame() { return ownerUUID != null; }
 
+	@Nullable
+	public UUID getOwnerUUID() { return ownerUUID; }
+
 	public void tame(Player player) { ownerUUID = player.getUUID(); }
 }
