@@ -1,7 +1,5 @@
 package net.mcreator.aotesw.entity;
 
-import javax.annotation.Nullable;
-
 import net.mcreator.aotesw.procedures.AotezhansShiTiProcedure;
 import net.mcreator.aotesw.procedures.AotezhansShiTiYiProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -60,7 +58,7 @@ public class AotezhansEntity extends Monster implements GeoEntity {
 	}
 
 	@Override
-	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData spawnData) {
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData spawnData) {
 		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, spawnData);
 		AotezhansShiTiProcedure.execute(this);
 		return retval;

@@ -1,7 +1,5 @@
 package net.mcreator.aotesw.entity;
 
-import javax.annotation.Nullable;
-
 import net.mcreator.aotesw.procedures.MebbossShiTiProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -49,7 +47,7 @@ public class CaogebubossEntity extends Monster implements GeoEntity {
 	}
 
 	@Override
-	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData spawnData) {
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData spawnData) {
 		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, spawnData);
 		MebbossShiTiProcedure.execute(level(), this);
 		return retval;

@@ -1,7 +1,5 @@
 package net.mcreator.aotesw.entity;
 
-import javax.annotation.Nullable;
-
 import net.mcreator.aotesw.procedures.SscProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -49,7 +47,7 @@ public class GeerzanEntity extends Monster implements GeoEntity {
 	}
 
 	@Override
-	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData spawnData) {
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData spawnData) {
 		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, spawnData);
 		SscProcedure.execute(this);
 		return retval;

@@ -1,7 +1,5 @@
 package net.mcreator.aotesw.entity;
 
-import javax.annotation.Nullable;
-
 import io.netty.buffer.Unpooled;
 
 import net.mcreator.aotesw.procedures.SscProcedure;
@@ -59,7 +57,7 @@ public class JgqEntity extends Monster implements GeoEntity {
 	}
 
 	@Override
-	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData spawnData) {
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData spawnData) {
 		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, spawnData);
 		SscProcedure.execute(this);
 		return retval;

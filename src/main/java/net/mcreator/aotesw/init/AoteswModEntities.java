@@ -71,6 +71,7 @@ import net.mcreator.aotesw.procedures.XianyuanlonZiRanShiTiSProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.SpawnPlacementTypes;
@@ -159,61 +160,12 @@ public class AoteswModEntities {
 	}
 
 	@SubscribeEvent
+	@SuppressWarnings("unchecked")
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		AttributeSupplier attributes = Mob.createMobAttributes().add(Attributes.MAX_HEALTH, 300).add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.ATTACK_DAMAGE, 10).build();
-		event.put(BADUN.get(), attributes);
-		event.put(JGQ.get(), attributes);
-		event.put(BEJ.get(), attributes);
-		event.put(BADUN_2.get(), attributes);
-		event.put(JGQ_2.get(), attributes);
-		event.put(BEJ_2.get(), attributes);
-		event.put(GEMOLA.get(), attributes);
-		event.put(GEMOLA_2.get(), attributes);
-		event.put(KEML.get(), attributes);
-		event.put(ZBA.get(), attributes);
-		event.put(TLJ.get(), attributes);
-		event.put(GEB.get(), attributes);
-		event.put(AILEIKING.get(), attributes);
-		event.put(BLKKING.get(), attributes);
-		event.put(PANDUNKING.get(), attributes);
-		event.put(JIEDUN.get(), attributes);
-		event.put(ZBA_2.get(), attributes);
-		event.put(ZBA_3.get(), attributes);
-		event.put(ZBA_4.get(), attributes);
-		event.put(ZBA_5.get(), attributes);
-		event.put(SC_1.get(), attributes);
-		event.put(AILEIKING_2.get(), attributes);
-		event.put(MEB.get(), attributes);
-		event.put(AOTEZHANS.get(), attributes);
-		event.put(GEERZAN.get(), attributes);
-		event.put(ULTRAMAN.get(), attributes);
-		event.put(BLKKING_2.get(), attributes);
-		event.put(PANDUNKING_2.get(), attributes);
-		event.put(RENX.get(), attributes);
-		event.put(SAVEN.get(), attributes);
-		event.put(TARO.get(), attributes);
-		event.put(BFGL.get(), attributes);
-		event.put(BBP.get(), attributes);
-		event.put(N.get(), attributes);
-		event.put(HZZBT_2.get(), attributes);
-		event.put(HHIDIN.get(), attributes);
-		event.put(AGR.get(), attributes);
-		event.put(EYES_Q.get(), attributes);
-		event.put(WUDIKING.get(), attributes);
-		event.put(MEBBOSS.get(), attributes);
-		event.put(LQBS.get(), attributes);
-		event.put(LQBSBOSS.get(), attributes);
-		event.put(NEWGEERZAN.get(), attributes);
-		event.put(GEERZANBOSS.get(), attributes);
-		event.put(NEWGEERZANBOSS.get(), attributes);
-		event.put(EYES_QBOSS.get(), attributes);
-		event.put(CAOGEBU.get(), attributes);
-		event.put(CAOGEBUBOSS.get(), attributes);
-		event.put(FATHERULTRA.get(), attributes);
-		event.put(KIMARA.get(), attributes);
-		event.put(HHUO.get(), attributes);
-		event.put(HHUO_2.get(), attributes);
-		event.put(XIANYUANLON.get(), attributes);
+		for (DeferredHolder<EntityType<?>, ? extends EntityType<?>> entityType : REGISTRY.getEntries())
+			if (entityType.get().getCategory() != MobCategory.MISC)
+				event.put((EntityType<? extends LivingEntity>) entityType.get(), attributes);
 	}
 
 	@SubscribeEvent

@@ -11,9 +11,4 @@ public class AgrRenderer extends GeoEntityRenderer<AgrEntity> {
 	public AgrRenderer(EntityRendererProvider.Context context) {
 		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "agr")));
 	}
-
-	@Override
-	public ResourceLocation getTextureLocation(AgrEntity entity) {
-		return ResourceLocation.parse("aotesw:textures/entities/agr.png");
-	}
 }

@@ -11,9 +11,4 @@ public class Aileiking2Renderer extends GeoEntityRenderer<Aileiking2Entity> {
 	public Aileiking2Renderer(EntityRendererProvider.Context context) {
 		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "aileiking_2")));
 	}
-
-	@Override
-	public ResourceLocation getTextureLocation(Aileiking2Entity entity) {
-		return ResourceLocation.parse("aotesw:textures/entities/aileiking_2.png");
-	}
 }

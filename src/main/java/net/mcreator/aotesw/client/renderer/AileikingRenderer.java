@@ -11,9 +11,4 @@ public class AileikingRenderer extends GeoEntityRenderer<AileikingEntity> {
 	public AileikingRenderer(EntityRendererProvider.Context context) {
 		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "aileiking")));
 	}
-
-	@Override
-	public ResourceLocation getTextureLocation(AileikingEntity entity) {
-		return ResourceLocation.parse("aotesw:textures/entities/aileiking.png");
-	}
 }

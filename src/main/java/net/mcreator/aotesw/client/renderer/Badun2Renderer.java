@@ -11,9 +11,4 @@ public class Badun2Renderer extends GeoEntityRenderer<Badun2Entity> {
 	public Badun2Renderer(EntityRendererProvider.Context context) {
 		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "badun_2")));
 	}
-
-	@Override
-	public ResourceLocation getTextureLocation(Badun2Entity entity) {
-		return ResourceLocation.parse("aotesw:textures/entities/badun_2.png");
-	}
 }

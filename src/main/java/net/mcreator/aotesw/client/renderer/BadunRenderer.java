@@ -11,9 +11,4 @@ public class BadunRenderer extends GeoEntityRenderer<BadunEntity> {
 	public BadunRenderer(EntityRendererProvider.Context context) {
 		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "badun")));
 	}
-
-	@Override
-	public ResourceLocation getTextureLocation(BadunEntity entity) {
-		return ResourceLocation.parse("aotesw:textures/entities/badun.png");
-	}
 }

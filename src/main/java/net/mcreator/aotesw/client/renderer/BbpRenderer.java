@@ -11,9 +11,4 @@ public class BbpRenderer extends GeoEntityRenderer<BbpEntity> {
 	public BbpRenderer(EntityRendererProvider.Context context) {
 		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "bbp")));
 	}
-
-	@Override
-	public ResourceLocation getTextureLocation(BbpEntity entity) {
-		return ResourceLocation.parse("aotesw:textures/entities/bbp.png");
-	}
 }

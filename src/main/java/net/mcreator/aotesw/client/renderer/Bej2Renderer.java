@@ -11,9 +11,4 @@ public class Bej2Renderer extends GeoEntityRenderer<Bej2Entity> {
 	public Bej2Renderer(EntityRendererProvider.Context context) {
 		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "bej_2")));
 	}
-
-	@Override
-	public ResourceLocation getTextureLocation(Bej2Entity entity) {
-		return ResourceLocation.parse("aotesw:textures/entities/bej_2.png");
-	}
 }

@@ -11,9 +11,4 @@ public class BejRenderer extends GeoEntityRenderer<BejEntity> {
 	public BejRenderer(EntityRendererProvider.Context context) {
 		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "bej")));
 	}
-
-	@Override
-	public ResourceLocation getTextureLocation(BejEntity entity) {
-		return ResourceLocation.parse("aotesw:textures/entities/bej.png");
-	}
 }

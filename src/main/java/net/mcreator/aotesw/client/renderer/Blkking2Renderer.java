@@ -11,9 +11,4 @@ public class Blkking2Renderer extends GeoEntityRenderer<Blkking2Entity> {
 	public Blkking2Renderer(EntityRendererProvider.Context context) {
 		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "blkking_2")));
 	}
-
-	@Override
-	public ResourceLocation getTextureLocation(Blkking2Entity entity) {
-		return ResourceLocation.parse("aotesw:textures/entities/blkking_2.png");
-	}
 }

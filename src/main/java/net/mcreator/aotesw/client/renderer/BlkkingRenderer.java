@@ -11,9 +11,4 @@ public class BlkkingRenderer extends GeoEntityRenderer<BlkkingEntity> {
 	public BlkkingRenderer(EntityRendererProvider.Context context) {
 		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "blkking")));
 	}
-
-	@Override
-	public ResourceLocation getTextureLocation(BlkkingEntity entity) {
-		return ResourceLocation.parse("aotesw:textures/entities/blkking.png");
-	}
 }

@@ -11,9 +11,4 @@ public class CaogebuRenderer extends GeoEntityRenderer<CaogebuEntity> {
 	public CaogebuRenderer(EntityRendererProvider.Context context) {
 		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "caogebu")));
 	}
-
-	@Override
-	public ResourceLocation getTextureLocation(CaogebuEntity entity) {
-		return ResourceLocation.parse("aotesw:textures/entities/caogebu.png");
-	}
 }

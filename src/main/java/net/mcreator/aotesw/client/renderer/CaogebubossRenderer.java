@@ -11,9 +11,4 @@ public class CaogebubossRenderer extends GeoEntityRenderer<CaogebubossEntity> {
 	public CaogebubossRenderer(EntityRendererProvider.Context context) {
 		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "caogebuboss")));
 	}
-
-	@Override
-	public ResourceLocation getTextureLocation(CaogebubossEntity entity) {
-		return ResourceLocation.parse("aotesw:textures/entities/caogebuboss.png");
-	}
 }

@@ -11,9 +11,4 @@ public class EyesQRenderer extends GeoEntityRenderer<EyesQEntity> {
 	public EyesQRenderer(EntityRendererProvider.Context context) {
 		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "eyes_q")));
 	}
-
-	@Override
-	public ResourceLocation getTextureLocation(EyesQEntity entity) {
-		return ResourceLocation.parse("aotesw:textures/entities/eyes_q.png");
-	}
 }

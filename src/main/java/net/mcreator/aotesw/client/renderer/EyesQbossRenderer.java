@@ -11,9 +11,4 @@ public class EyesQbossRenderer extends GeoEntityRenderer<EyesQbossEntity> {
 	public EyesQbossRenderer(EntityRendererProvider.Context context) {
 		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "eyes_qboss")));
 	}
-
-	@Override
-	public ResourceLocation getTextureLocation(EyesQbossEntity entity) {
-		return ResourceLocation.parse("aotesw:textures/entities/eyes_qboss.png");
-	}
 }

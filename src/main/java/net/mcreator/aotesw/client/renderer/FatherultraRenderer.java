@@ -11,9 +11,4 @@ public class FatherultraRenderer extends GeoEntityRenderer<FatherultraEntity> {
 	public FatherultraRenderer(EntityRendererProvider.Context context) {
 		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "fatherultra")));
 	}
-
-	@Override
-	public ResourceLocation getTextureLocation(FatherultraEntity entity) {
-		return ResourceLocation.parse("aotesw:textures/entities/fatherultra.png");
-	}
 }

@@ -11,9 +11,4 @@ public class GebRenderer extends GeoEntityRenderer<GebEntity> {
 	public GebRenderer(EntityRendererProvider.Context context) {
 		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "geb")));
 	}
-
-	@Override
-	public ResourceLocation getTextureLocation(GebEntity entity) {
-		return ResourceLocation.parse("aotesw:textures/entities/geb.png");
-	}
 }

@@ -11,9 +11,4 @@ public class GeerzanRenderer extends GeoEntityRenderer<GeerzanEntity> {
 	public GeerzanRenderer(EntityRendererProvider.Context context) {
 		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "geerzan")));
 	}
-
-	@Override
-	public ResourceLocation getTextureLocation(GeerzanEntity entity) {
-		return ResourceLocation.parse("aotesw:textures/entities/geerzan.png");
-	}
 }

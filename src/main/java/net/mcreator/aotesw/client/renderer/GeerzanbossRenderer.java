@@ -11,9 +11,4 @@ public class GeerzanbossRenderer extends GeoEntityRenderer<GeerzanbossEntity> {
 	public GeerzanbossRenderer(EntityRendererProvider.Context context) {
 		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "geerzanboss")));
 	}
-
-	@Override
-	public ResourceLocation getTextureLocation(GeerzanbossEntity entity) {
-		return ResourceLocation.parse("aotesw:textures/entities/geerzanboss.png");
-	}
 }

@@ -11,9 +11,4 @@ public class Gemola2Renderer extends GeoEntityRenderer<Gemola2Entity> {
 	public Gemola2Renderer(EntityRendererProvider.Context context) {
 		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "gemola_2")));
 	}
-
-	@Override
-	public ResourceLocation getTextureLocation(Gemola2Entity entity) {
-		return ResourceLocation.parse("aotesw:textures/entities/gemola_2.png");
-	}
 }

@@ -11,9 +11,4 @@ public class GemolaRenderer extends GeoEntityRenderer<GemolaEntity> {
 	public GemolaRenderer(EntityRendererProvider.Context context) {
 		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "gemola")));
 	}
-
-	@Override
-	public ResourceLocation getTextureLocation(GemolaEntity entity) {
-		return ResourceLocation.parse("aotesw:textures/entities/gemola.png");
-	}
 }

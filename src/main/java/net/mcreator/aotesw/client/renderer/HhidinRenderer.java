@@ -11,9 +11,4 @@ public class HhidinRenderer extends GeoEntityRenderer<HhidinEntity> {
 	public HhidinRenderer(EntityRendererProvider.Context context) {
 		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "hhidin")));
 	}
-
-	@Override
-	public ResourceLocation getTextureLocation(HhidinEntity entity) {
-		return ResourceLocation.parse("aotesw:textures/entities/hhidin.png");
-	}
 }

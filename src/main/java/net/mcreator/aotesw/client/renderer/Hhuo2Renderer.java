@@ -11,9 +11,4 @@ public class Hhuo2Renderer extends GeoEntityRenderer<Hhuo2Entity> {
 	public Hhuo2Renderer(EntityRendererProvider.Context context) {
 		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "hhuo_2")));
 	}
-
-	@Override
-	public ResourceLocation getTextureLocation(Hhuo2Entity entity) {
-		return ResourceLocation.parse("aotesw:textures/entities/hhuo_2.png");
-	}
 }

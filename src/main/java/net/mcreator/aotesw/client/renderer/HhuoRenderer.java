@@ -11,9 +11,4 @@ public class HhuoRenderer extends GeoEntityRenderer<HhuoEntity> {
 	public HhuoRenderer(EntityRendererProvider.Context context) {
 		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "hhuo")));
 	}
-
-	@Override
-	public ResourceLocation getTextureLocation(HhuoEntity entity) {
-		return ResourceLocation.parse("aotesw:textures/entities/hhuo.png");
-	}
 }

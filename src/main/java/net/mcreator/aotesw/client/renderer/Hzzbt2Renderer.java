@@ -11,9 +11,4 @@ public class Hzzbt2Renderer extends GeoEntityRenderer<Hzzbt2Entity> {
 	public Hzzbt2Renderer(EntityRendererProvider.Context context) {
 		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "hzzbt_2")));
 	}
-
-	@Override
-	public ResourceLocation getTextureLocation(Hzzbt2Entity entity) {
-		return ResourceLocation.parse("aotesw:textures/entities/hzzbt_2.png");
-	}
 }

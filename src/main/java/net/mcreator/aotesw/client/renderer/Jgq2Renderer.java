@@ -11,9 +11,4 @@ public class Jgq2Renderer extends GeoEntityRenderer<Jgq2Entity> {
 	public Jgq2Renderer(EntityRendererProvider.Context context) {
 		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "jgq_2")));
 	}
-
-	@Override
-	public ResourceLocation getTextureLocation(Jgq2Entity entity) {
-		return ResourceLocation.parse("aotesw:textures/entities/jgq_2.png");
-	}
 }

@@ -11,9 +11,4 @@ public class JgqRenderer extends GeoEntityRenderer<JgqEntity> {
 	public JgqRenderer(EntityRendererProvider.Context context) {
 		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "jgq")));
 	}
-
-	@Override
-	public ResourceLocation getTextureLocation(JgqEntity entity) {
-		return ResourceLocation.parse("aotesw:textures/entities/jgq.png");
-	}
 }

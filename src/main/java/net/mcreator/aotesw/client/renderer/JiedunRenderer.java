@@ -11,9 +11,4 @@ public class JiedunRenderer extends GeoEntityRenderer<JiedunEntity> {
 	public JiedunRenderer(EntityRendererProvider.Context context) {
 		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "jiedun")));
 	}
-
-	@Override
-	public ResourceLocation getTextureLocation(JiedunEntity entity) {
-		return ResourceLocation.parse("aotesw:textures/entities/jiedun.png");
-	}
 }

@@ -11,9 +11,4 @@ public class KemlRenderer extends GeoEntityRenderer<KemlEntity> {
 	public KemlRenderer(EntityRendererProvider.Context context) {
 		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "keml")));
 	}
-
-	@Override
-	public ResourceLocation getTextureLocation(KemlEntity entity) {
-		return ResourceLocation.parse("aotesw:textures/entities/keml.png");
-	}
 }

@@ -11,9 +11,4 @@ public class KimaraRenderer extends GeoEntityRenderer<KimaraEntity> {
 	public KimaraRenderer(EntityRendererProvider.Context context) {
 		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "kimara")));
 	}
-
-	@Override
-	public ResourceLocation getTextureLocation(KimaraEntity entity) {
-		return ResourceLocation.parse("aotesw:textures/entities/kimara.png");
-	}
 }

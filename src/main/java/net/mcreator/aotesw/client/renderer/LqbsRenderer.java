@@ -11,9 +11,4 @@ public class LqbsRenderer extends GeoEntityRenderer<LqbsEntity> {
 	public LqbsRenderer(EntityRendererProvider.Context context) {
 		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "lqbs")));
 	}
-
-	@Override
-	public ResourceLocation getTextureLocation(LqbsEntity entity) {
-		return ResourceLocation.parse("aotesw:textures/entities/lqbs.png");
-	}
 }

@@ -11,9 +11,4 @@ public class LqbsbossRenderer extends GeoEntityRenderer<LqbsbossEntity> {
 	public LqbsbossRenderer(EntityRendererProvider.Context context) {
 		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "lqbsboss")));
 	}
-
-	@Override
-	public ResourceLocation getTextureLocation(LqbsbossEntity entity) {
-		return ResourceLocation.parse("aotesw:textures/entities/lqbsboss.png");
-	}
 }

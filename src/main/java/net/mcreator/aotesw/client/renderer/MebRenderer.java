@@ -11,9 +11,4 @@ public class MebRenderer extends GeoEntityRenderer<MebEntity> {
 	public MebRenderer(EntityRendererProvider.Context context) {
 		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "meb")));
 	}
-
-	@Override
-	public ResourceLocation getTextureLocation(MebEntity entity) {
-		return ResourceLocation.parse("aotesw:textures/entities/meb.png");
-	}
 }

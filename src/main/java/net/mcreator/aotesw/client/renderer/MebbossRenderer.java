@@ -11,9 +11,4 @@ public class MebbossRenderer extends GeoEntityRenderer<MebbossEntity> {
 	public MebbossRenderer(EntityRendererProvider.Context context) {
 		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "mebboss")));
 	}
-
-	@Override
-	public ResourceLocation getTextureLocation(MebbossEntity entity) {
-		return ResourceLocation.parse("aotesw:textures/entities/mebboss.png");
-	}
 }

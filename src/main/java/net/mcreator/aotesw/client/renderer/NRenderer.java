@@ -11,9 +11,4 @@ public class NRenderer extends GeoEntityRenderer<NEntity> {
 	public NRenderer(EntityRendererProvider.Context context) {
 		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "n")));
 	}
-
-	@Override
-	public ResourceLocation getTextureLocation(NEntity entity) {
-		return ResourceLocation.parse("aotesw:textures/entities/n.png");
-	}
 }

@@ -11,9 +11,4 @@ public class NewgeerzanRenderer extends GeoEntityRenderer<NewgeerzanEntity> {
 	public NewgeerzanRenderer(EntityRendererProvider.Context context) {
 		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "newgeerzan")));
 	}
-
-	@Override
-	public ResourceLocation getTextureLocation(NewgeerzanEntity entity) {
-		return ResourceLocation.parse("aotesw:textures/entities/newgeerzan.png");
-	}
 }

@@ -11,9 +11,4 @@ public class NewgeerzanbossRenderer extends GeoEntityRenderer<NewgeerzanbossEnti
 	public NewgeerzanbossRenderer(EntityRendererProvider.Context context) {
 		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "newgeerzanboss")));
 	}
-
-	@Override
-	public ResourceLocation getTextureLocation(NewgeerzanbossEntity entity) {
-		return ResourceLocation.parse("aotesw:textures/entities/newgeerzanboss.png");
-	}
 }

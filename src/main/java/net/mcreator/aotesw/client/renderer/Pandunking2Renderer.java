@@ -11,9 +11,4 @@ public class Pandunking2Renderer extends GeoEntityRenderer<Pandunking2Entity> {
 	public Pandunking2Renderer(EntityRendererProvider.Context context) {
 		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "pandunking_2")));
 	}
-
-	@Override
-	public ResourceLocation getTextureLocation(Pandunking2Entity entity) {
-		return ResourceLocation.parse("aotesw:textures/entities/pandunking_2.png");
-	}
 }

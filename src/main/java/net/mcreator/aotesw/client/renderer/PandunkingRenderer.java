@@ -11,9 +11,4 @@ public class PandunkingRenderer extends GeoEntityRenderer<PandunkingEntity> {
 	public PandunkingRenderer(EntityRendererProvider.Context context) {
 		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "pandunking")));
 	}
-
-	@Override
-	public ResourceLocation getTextureLocation(PandunkingEntity entity) {
-		return ResourceLocation.parse("aotesw:textures/entities/pandunking.png");
-	}
 }

@@ -11,9 +11,4 @@ public class RenxRenderer extends GeoEntityRenderer<RenxEntity> {
 	public RenxRenderer(EntityRendererProvider.Context context) {
 		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "renx")));
 	}
-
-	@Override
-	public ResourceLocation getTextureLocation(RenxEntity entity) {
-		return ResourceLocation.parse("aotesw:textures/entities/renx.png");
-	}
 }

@@ -11,9 +11,4 @@ public class SavenRenderer extends GeoEntityRenderer<SavenEntity> {
 	public SavenRenderer(EntityRendererProvider.Context context) {
 		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "saven")));
 	}
-
-	@Override
-	public ResourceLocation getTextureLocation(SavenEntity entity) {
-		return ResourceLocation.parse("aotesw:textures/entities/saven.png");
-	}
 }

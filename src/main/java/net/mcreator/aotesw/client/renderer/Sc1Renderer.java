@@ -11,9 +11,4 @@ public class Sc1Renderer extends GeoEntityRenderer<Sc1Entity> {
 	public Sc1Renderer(EntityRendererProvider.Context context) {
 		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "sc_1")));
 	}
-
-	@Override
-	public ResourceLocation getTextureLocation(Sc1Entity entity) {
-		return ResourceLocation.parse("aotesw:textures/entities/sc_1.png");
-	}
 }

@@ -11,9 +11,4 @@ public class TaroRenderer extends GeoEntityRenderer<TaroEntity> {
 	public TaroRenderer(EntityRendererProvider.Context context) {
 		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "taro")));
 	}
-
-	@Override
-	public ResourceLocation getTextureLocation(TaroEntity entity) {
-		return ResourceLocation.parse("aotesw:textures/entities/taro.png");
-	}
 }

@@ -11,9 +11,4 @@ public class TljRenderer extends GeoEntityRenderer<TljEntity> {
 	public TljRenderer(EntityRendererProvider.Context context) {
 		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "tlj")));
 	}
-
-	@Override
-	public ResourceLocation getTextureLocation(TljEntity entity) {
-		return ResourceLocation.parse("aotesw:textures/entities/tlj.png");
-	}
 }

@@ -11,9 +11,4 @@ public class UltramanRenderer extends GeoEntityRenderer<UltramanEntity> {
 	public UltramanRenderer(EntityRendererProvider.Context context) {
 		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "ultraman")));
 	}
-
-	@Override
-	public ResourceLocation getTextureLocation(UltramanEntity entity) {
-		return ResourceLocation.parse("aotesw:textures/entities/ultraman.png");
-	}
 }

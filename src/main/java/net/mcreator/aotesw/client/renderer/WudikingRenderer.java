@@ -11,9 +11,4 @@ public class WudikingRenderer extends GeoEntityRenderer<WudikingEntity> {
 	public WudikingRenderer(EntityRendererProvider.Context context) {
 		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "wudiking")));
 	}
-
-	@Override
-	public ResourceLocation getTextureLocation(WudikingEntity entity) {
-		return ResourceLocation.parse("aotesw:textures/entities/wudiking.png");
-	}
 }

@@ -11,9 +11,4 @@ public class XianyuanlonRenderer extends GeoEntityRenderer<XianyuanlonEntity> {
 	public XianyuanlonRenderer(EntityRendererProvider.Context context) {
 		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "xianyuanlon")));
 	}
-
-	@Override
-	public ResourceLocation getTextureLocation(XianyuanlonEntity entity) {
-		return ResourceLocation.parse("aotesw:textures/entities/xianyuanlon.png");
-	}
 }

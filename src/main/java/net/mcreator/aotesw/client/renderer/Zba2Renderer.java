@@ -11,9 +11,4 @@ public class Zba2Renderer extends GeoEntityRenderer<Zba2Entity> {
 	public Zba2Renderer(EntityRendererProvider.Context context) {
 		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "zba_2")));
 	}
-
-	@Override
-	public ResourceLocation getTextureLocation(Zba2Entity entity) {
-		return ResourceLocation.parse("aotesw:textures/entities/zba_2.png");
-	}
 }

@@ -11,9 +11,4 @@ public class Zba3Renderer extends GeoEntityRenderer<Zba3Entity> {
 	public Zba3Renderer(EntityRendererProvider.Context context) {
 		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "zba_3")));
 	}
-
-	@Override
-	public ResourceLocation getTextureLocation(Zba3Entity entity) {
-		return ResourceLocation.parse("aotesw:textures/entities/zba_3.png");
-	}
 }

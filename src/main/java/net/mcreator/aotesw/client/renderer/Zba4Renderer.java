@@ -11,9 +11,4 @@ public class Zba4Renderer extends GeoEntityRenderer<Zba4Entity> {
 	public Zba4Renderer(EntityRendererProvider.Context context) {
 		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "zba_4")));
 	}
-
-	@Override
-	public ResourceLocation getTextureLocation(Zba4Entity entity) {
-		return ResourceLocation.parse("aotesw:textures/entities/zba_4.png");
-	}
 }

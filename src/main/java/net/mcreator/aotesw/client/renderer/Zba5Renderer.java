@@ -11,9 +11,4 @@ public class Zba5Renderer extends GeoEntityRenderer<Zba5Entity> {
 	public Zba5Renderer(EntityRendererProvider.Context context) {
 		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "zba_5")));
 	}
-
-	@Override
-	public ResourceLocation getTextureLocation(Zba5Entity entity) {
-		return ResourceLocation.parse("aotesw:textures/entities/zba_5.png");
-	}
 }

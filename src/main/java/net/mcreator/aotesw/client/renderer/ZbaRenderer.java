@@ -11,9 +11,4 @@ public class ZbaRenderer extends GeoEntityRenderer<ZbaEntity> {
 	public ZbaRenderer(EntityRendererProvider.Context context) {
 		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("aotesw", "zba")));
 	}
-
-	@Override
-	public ResourceLocation getTextureLocation(ZbaEntity entity) {
-		return ResourceLocation.parse("aotesw:textures/entities/zba.png");
-	}
 }
