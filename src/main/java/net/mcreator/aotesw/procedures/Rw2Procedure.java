@@ -26,10 +26,11 @@ public class Rw2Procedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			{
-				// Marks the task done, which starts the cooldown counter in PlaykeProcedure. rwxx
-				// is left as it is.
+				// Marks the task done, which starts the cooldown counter in PlaykeProcedure, and
+				// clears rwxx as PlaykeProcedure does for task 1.
 				AoteswModVariables.PlayerVariables _vars = entity.getData(AoteswModVariables.PLAYER_VARIABLES);
 				_vars.rwwc = true;
+				_vars.rwxx = 0;
 				_vars.syncPlayerVariables(entity);
 			}
 		}
