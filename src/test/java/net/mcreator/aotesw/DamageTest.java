@@ -1,5 +1,7 @@
 package net.mcreator.aotesw;
 
+import static net.mcreator.aotesw.TestWorld.hurt;
+import static net.mcreator.aotesw.TestWorld.spawn;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -25,18 +27,14 @@ import net.minecraft.world.entity.LivingEntity;
 import net.neoforged.fml.StandInLauncher;
 
 class DamageTest {
-	static DamageSource by(LivingEntity attacker) {
-		return new DamageSource(attacker.level().holderOrThrow(DamageTypes.MOB_ATTACK), attacker);
-	}
-
 	@Test
 	void fanProcedureCancelsOrRedirectsHitsByItsRules() {
 		StandInLauncher.Handle game = TestWorld.load();
 		ServerLevel level = game.overworld();
-		LivingEntity attacker = TestWorld.spawn(level, AoteswModEntities.BADUN, 20, 20);
-		JgqEntity jgq = TestWorld.spawn(level, AoteswModEntities.JGQ, 16, 20);
+		LivingEntity attacker = spawn(level, AoteswModEntities.BADUN, 20, 20);
+		JgqEntity jgq = spawn(level, AoteswModEntities.JGQ, 16, 20);
 		jgq.addEffect(new MobEffectInstance(AoteswModMobEffects.FF, 1000, 0, false, false));
-		assertFalse(jgq.hurt(by(attacker), 50));
+		assertFalse(hurt(jgq, 50, attacker));
 		assertEquals(300, jgq.getHealth());
 		assertEquals("db", jgq.getEntityData().get(JgqEntity.ANIMATION));
 		game.tick(4);
@@ -48,32 +46,32 @@ class DamageTest {
 		assertEquals(300, attacker.getHealth());
 		game.tick(1);
 		assertEquals(270, attacker.getHealth());
-		assertTrue(jgq.hurt(new DamageSource(level.holderOrThrow(DamageTypes.GENERIC)), 50));
+		assertTrue(hurt(jgq, 50));
 
-		LivingEntity shielded = TestWorld.spawn(level, AoteswModEntities.KEML, 12, 20);
+		LivingEntity shielded = spawn(level, AoteswModEntities.KEML, 12, 20);
 		shielded.addEffect(new MobEffectInstance(AoteswModMobEffects.FANF, 1000, 0, false, false));
-		assertFalse(shielded.hurt(by(attacker), 5));
-		assertFalse(TestWorld.spawn(level, AoteswModEntities.RENX, 8, 20).hurt(by(attacker), 5));
-		LivingEntity aotezhans = TestWorld.spawn(level, AoteswModEntities.AOTEZHANS, 4, 20);
-		assertFalse(aotezhans.hurt(by(attacker), 5));
+		assertFalse(hurt(shielded, 5, attacker));
+		assertFalse(hurt(spawn(level, AoteswModEntities.RENX, 8, 20), 5, attacker));
+		LivingEntity aotezhans = spawn(level, AoteswModEntities.AOTEZHANS, 4, 20);
+		assertFalse(hurt(aotezhans, 5, attacker));
 		attacker.getPersistentData().putBoolean("打架", true);
-		assertTrue(aotezhans.hurt(by(attacker), 5));
+		assertTrue(hurt(aotezhans, 5, attacker));
 
-		EyesQEntity eyes = TestWorld.spawn(level, AoteswModEntities.EYES_Q, 0, 20);
+		EyesQEntity eyes = spawn(level, AoteswModEntities.EYES_Q, 0, 20);
 		Holder.Reference<DamageType> beam = new Holder.Reference<>(DamageTypes.GENERIC, null);
 		beam.bindTags(List.of(TagKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("ultraman_beams"))));
 		assertFalse(eyes.hurt(new DamageSource(beam, attacker), 5));
 		assertEquals("attk3", eyes.getEntityData().get(EyesQEntity.ANIMATION));
 		assertEquals(1, eyes.getPersistentData().getDouble("光线"));
-		assertTrue(eyes.hurt(by(attacker), 5));
+		assertTrue(hurt(eyes, 5, attacker));
 
-		LivingEntity mount = TestWorld.spawn(level, AoteswModEntities.N, -4, 20);
-		LivingEntity rider = TestWorld.spawn(level, AoteswModEntities.HHIDIN, -4, 20);
+		LivingEntity mount = spawn(level, AoteswModEntities.N, -4, 20);
+		LivingEntity rider = spawn(level, AoteswModEntities.HHIDIN, -4, 20);
 		rider.startRiding(mount);
 		rider.setHealth(2);
-		assertFalse(mount.hurt(by(attacker), 5));
+		assertFalse(hurt(mount, 5, attacker));
 		assertEquals(1, rider.getHealth());
-		assertTrue(mount.hurt(by(attacker), 5));
+		assertTrue(hurt(mount, 5, attacker));
 		assertEquals(295, mount.getHealth());
 	}
 
@@ -82,11 +80,11 @@ class DamageTest {
 		StandInLauncher.Handle game = TestWorld.load();
 		ServerLevel level = game.overworld();
 		game.player().setPos(30, 64, 30);
-		LivingEntity holder = TestWorld.spawn(level, AoteswModEntities.KEML, 0.5, 0.5);
-		LivingEntity passenger = TestWorld.spawn(level, AoteswModEntities.KEML, 0.5, 0.5);
+		LivingEntity holder = spawn(level, AoteswModEntities.KEML, 0.5, 0.5);
+		LivingEntity passenger = spawn(level, AoteswModEntities.KEML, 0.5, 0.5);
 		passenger.startRiding(holder);
-		LivingEntity near = TestWorld.spawn(level, AoteswModEntities.KEML, 0.5, 5.5);
-		LivingEntity far = TestWorld.spawn(level, AoteswModEntities.KEML, 0.5, 30.5);
+		LivingEntity near = spawn(level, AoteswModEntities.KEML, 0.5, 5.5);
+		LivingEntity far = spawn(level, AoteswModEntities.KEML, 0.5, 30.5);
 		holder.getPersistentData().putBoolean("冰冻", true);
 		game.tick(1);
 		assertEquals(270, near.getHealth());

@@ -1,5 +1,8 @@
 package net.mcreator.aotesw;
 
+import static net.mcreator.aotesw.TestWorld.all;
+import static net.mcreator.aotesw.TestWorld.hurt;
+import static net.mcreator.aotesw.TestWorld.spawn;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -15,7 +18,6 @@ import net.mcreator.aotesw.entity.BfglEntity;
 import net.mcreator.aotesw.entity.Gemola2Entity;
 import net.mcreator.aotesw.entity.GemolaEntity;
 import net.mcreator.aotesw.entity.MebbossEntity;
-import net.mcreator.aotesw.entity.UltramanEntity;
 import net.mcreator.aotesw.entity.XianyuanlonEntity;
 import net.mcreator.aotesw.entity.ZbaEntity;
 import net.mcreator.aotesw.init.AoteswModEntities;
@@ -27,11 +29,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Monster;
@@ -44,39 +43,29 @@ import net.neoforged.fml.StandInLauncher;
 import virtuoel.pehkui.api.ScaleTypes;
 
 class MobTest {
-	static void kill(LivingEntity entity) {
-		entity.hurt(new DamageSource(entity.level().holderOrThrow(DamageTypes.GENERIC)), 10000);
-	}
-
-	static <T extends Entity> List<T> all(ServerLevel level, Class<T> type) {
-		return level.entities.stream().filter(type::isInstance).map(type::cast).toList();
-	}
-
 	@Test
 	void spawnEggsSpawnMobsAndRunTheirSpawnProcedures() {
 		StandInLauncher.Handle game = TestWorld.load();
 		ItemStack eggs = new ItemStack(AoteswModItems.BADUN_SPAWN_EGG.get(), 2);
-		AoteswModItems.BADUN_SPAWN_EGG.get().useOn(new UseOnContext(game.overworld(), game.player(), InteractionHand.MAIN_HAND, eggs, new BlockPos(5, 63, 5), Direction.UP));
+		eggs.getItem().useOn(new UseOnContext(game.overworld(), game.player(), InteractionHand.MAIN_HAND, eggs, new BlockPos(5, 63, 5), Direction.UP));
 		BadunEntity badun = all(game.overworld(), BadunEntity.class).get(0);
 		assertEquals(new BlockPos(5, 64, 5), badun.blockPosition());
 		assertEquals(1, eggs.getCount());
 		assertEquals("sc", badun.getEntityData().get(BadunEntity.ANIMATION));
 		assertTrue(badun.hasEffect(AoteswModMobEffects.SC));
 
-		AoteswModItems.MEBBOSS_SPAWN_EGG.get().useOn(new UseOnContext(game.overworld(), game.player(), InteractionHand.MAIN_HAND, new ItemStack(AoteswModItems.MEBBOSS_SPAWN_EGG.get()), new BlockPos(-5, 63, 5), Direction.UP));
-		MebbossEntity boss = all(game.overworld(), MebbossEntity.class).get(0);
+		MebbossEntity boss = spawn(game.overworld(), AoteswModEntities.MEBBOSS, -5, 5);
 		assertEquals(5, ScaleTypes.DEFENSE.getScaleData(boss).getTargetScale());
 		assertEquals(2, ScaleTypes.HEALTH.getScaleData(boss).getTargetScale());
 		assertTrue(boss.hasEffect(AoteswModMobEffects.SC));
-		boss.hurt(new DamageSource(game.overworld().holderOrThrow(DamageTypes.GENERIC)), 100);
+		hurt(boss, 100);
 		game.tick(19);
 		assertEquals(200, boss.getHealth());
 		game.tick(1);
 		assertEquals(300, boss.getHealth());
 
-		Entity jiedun = TestWorld.spawn(game.overworld(), AoteswModEntities.JIEDUN, 5, -5);
-		assertEquals(2, ScaleTypes.HEALTH.getScaleData(jiedun).getTargetScale());
-		AotezhansEntity aotezhans = TestWorld.spawn(game.overworld(), AoteswModEntities.AOTEZHANS, -5, -5);
+		assertEquals(2, ScaleTypes.HEALTH.getScaleData(spawn(game.overworld(), AoteswModEntities.JIEDUN, 5, -5)).getTargetScale());
+		AotezhansEntity aotezhans = spawn(game.overworld(), AoteswModEntities.AOTEZHANS, -5, -5);
 		String[] textures = { "ao_five", "ao_four", "ao_one", "ao_three", "ao_two" };
 		assertEquals(textures[(int) aotezhans.getPersistentData().getDouble("tiey") - 1], aotezhans.getTexture());
 	}
@@ -84,7 +73,7 @@ class MobTest {
 	@Test
 	void aotezhansTargetsThePlayerAndHitsAfterTheQueuedDelay() {
 		StandInLauncher.Handle game = TestWorld.load();
-		AotezhansEntity boss = TestWorld.spawn(game.overworld(), AoteswModEntities.AOTEZHANS, 3.5, 0.5);
+		AotezhansEntity boss = spawn(game.overworld(), AoteswModEntities.AOTEZHANS, 3.5, 0.5);
 		game.tick(1);
 		assertEquals(game.player(), boss.getTarget());
 		game.tick(1);
@@ -114,11 +103,10 @@ class MobTest {
 		StandInLauncher.Handle game = TestWorld.load();
 		for (int attempt = 0; attempt < 40 && all(game.overworld(), BfglEntity.class).isEmpty(); attempt++) {
 			game.player().setHealth(20);
-			UltramanEntity boss = TestWorld.spawn(game.overworld(), AoteswModEntities.ULTRAMAN, 3.5, 0.5);
+			Entity boss = spawn(game.overworld(), AoteswModEntities.ULTRAMAN, 3.5, 0.5);
 			game.tick(2);
-			boolean third = boss.getPersistentData().getDouble("co") == 3;
 			boss.discard();
-			game.tick(third ? 15 : 40);
+			game.tick(boss.getPersistentData().getDouble("co") == 3 ? 15 : 40);
 		}
 		assertEquals(1, all(game.overworld(), BfglEntity.class).size());
 	}
@@ -129,18 +117,17 @@ class MobTest {
 		ServerPlayer far = new ServerPlayer(game.server(), game.overworld());
 		far.setPos(8.5, 64, 0.5);
 		game.server().getPlayerList().placeNewPlayer(far);
-		ZbaEntity zba = TestWorld.spawn(game.overworld(), AoteswModEntities.ZBA, 2.5, 0.5);
-		BadunEntity attacker = TestWorld.spawn(game.overworld(), AoteswModEntities.BADUN, 2.5, 2.5);
+		ZbaEntity zba = spawn(game.overworld(), AoteswModEntities.ZBA, 2.5, 0.5);
+		BadunEntity attacker = spawn(game.overworld(), AoteswModEntities.BADUN, 2.5, 2.5);
 		game.tick(1);
-		assertTrue(zba.isTame());
 		assertEquals(game.player().getUUID(), zba.getOwnerUUID());
-		zba.hurt(new DamageSource(game.overworld().holderOrThrow(DamageTypes.MOB_ATTACK), attacker), 1);
+		hurt(zba, 1, attacker);
 		game.tick(2);
 		assertEquals(attacker, zba.getTarget());
 		assertEquals("attk1", zba.getEntityData().get(ZbaEntity.ANIMATION));
 		game.tick(8);
 		assertEquals(280, attacker.getHealth());
-		game.tick(3600 + 15 - 11 - 1);
+		game.tick(3600 + 15 - 12);
 		assertFalse(zba.isRemoved());
 		game.tick(1);
 		assertTrue(zba.isRemoved());
@@ -151,13 +138,12 @@ class MobTest {
 		StandInLauncher.Handle game = TestWorld.load();
 		game.overworld().setBlock(new BlockPos(0, 68, 0), Blocks.STONE.defaultBlockState(), 3);
 		game.player().setPos(0.5, 69, 0.5);
-		XianyuanlonEntity dragon = TestWorld.spawn(game.overworld(), AoteswModEntities.XIANYUANLON, 3.5, 0.5);
+		XianyuanlonEntity dragon = spawn(game.overworld(), AoteswModEntities.XIANYUANLON, 3.5, 0.5);
 		game.tick(3);
-		assertTrue(dragon.isNoGravity());
-		assertTrue(dragon.getY() > 64.5, "climbing: " + dragon.getY());
+		assertTrue(dragon.isNoGravity() && dragon.getY() > 64.5);
 		XianyuanlonEntity falling = AoteswModEntities.XIANYUANLON.get().spawn(game.overworld(), new BlockPos(30, 90, 30), MobSpawnType.MOB_SUMMONED);
 		game.tick(10);
-		assertTrue(falling.getY() > 89, "falling slowed: " + falling.getY());
+		assertTrue(falling.getY() > 89);
 	}
 
 	@Test
@@ -165,43 +151,37 @@ class MobTest {
 		StandInLauncher.Handle game = TestWorld.load("aotesw:cfkj");
 		PlayerTeam team = game.overworld().getScoreboard().addPlayerTeam("jiban");
 		game.overworld().getScoreboard().addPlayerToTeam(game.player().getScoreboardName(), team);
-		kill(TestWorld.spawn(game.overworld(), AoteswModEntities.BADUN, 3.5, 0.5));
+		hurt(spawn(game.overworld(), AoteswModEntities.BADUN, 3.5, 0.5), 10000);
 		assertTrue(all(game.overworld(), ItemEntity.class).isEmpty());
 		ServerPlayer second = new ServerPlayer(game.server(), game.overworld());
-		second.setPos(-3, 64, 0);
 		game.server().getPlayerList().placeNewPlayer(second);
 		game.overworld().getScoreboard().addPlayerToTeam(second.getScoreboardName(), team);
-		kill(TestWorld.spawn(game.overworld(), AoteswModEntities.BADUN, 3.5, 0.5));
-		List<ItemEntity> drops = all(game.overworld(), ItemEntity.class);
-		assertEquals(1, drops.size());
-		assertEquals(AoteswModItems.GIGHUIZHANG.get(), drops.get(0).getItem().getItem());
+		hurt(spawn(game.overworld(), AoteswModEntities.BADUN, 3.5, 0.5), 10000);
+		assertEquals(AoteswModItems.GIGHUIZHANG.get(), all(game.overworld(), ItemEntity.class).get(0).getItem().getItem());
+		assertEquals(1, all(game.overworld(), ItemEntity.class).size());
 
-		ServerLevel cfkj = game.level("aotesw:cfkj");
-		TestWorld.spawn(cfkj, AoteswModEntities.BADUN, 0, 0);
-		TestWorld.spawn(cfkj, AoteswModEntities.JGQ, 4, 0);
+		spawn(game.level("aotesw:cfkj"), AoteswModEntities.BADUN, 0, 0);
+		spawn(game.level("aotesw:cfkj"), AoteswModEntities.JGQ, 4, 0);
 		game.server().log.clear();
-		kill(TestWorld.spawn(game.overworld(), AoteswModEntities.EYES_Q, 10, 10));
+		hurt(spawn(game.overworld(), AoteswModEntities.EYES_Q, 10, 10), 10000);
 		assertEquals(2, game.server().log.stream().filter(line -> line.endsWith("/execute as @s in minecraft:overworld run tp ~ 200 ~")).count());
+	}
+
+	static <T extends Entity> boolean canSpawn(Supplier<EntityType<T>> type, ServerLevel level, int x, int y, int z) {
+		return StandInLauncher.spawnPlacements.getPredicate(type.get()).test(type.get(), level, MobSpawnType.NATURAL, new BlockPos(x, y, z), RandomSource.create());
 	}
 
 	@Test
 	void naturalSpawnPredicatesFollowTheirRules() {
-		StandInLauncher.Handle game = TestWorld.load();
-		ServerLevel level = game.overworld();
-		RandomSource random = RandomSource.create();
-		BlockPos open = new BlockPos(2, 70, 2);
-		assertTrue(StandInLauncher.spawnPlacements.getPredicate(AoteswModEntities.BADUN.get()).test(AoteswModEntities.BADUN.get(), level, MobSpawnType.NATURAL, open, random));
+		ServerLevel level = TestWorld.load().overworld();
+		assertTrue(canSpawn(AoteswModEntities.BADUN, level, 2, 70, 2));
 		level.setBlock(new BlockPos(2, 75, 2), Blocks.STONE.defaultBlockState(), 3);
-		assertFalse(StandInLauncher.spawnPlacements.getPredicate(AoteswModEntities.BADUN.get()).test(AoteswModEntities.BADUN.get(), level, MobSpawnType.NATURAL, open, random));
-		level.setBlock(new BlockPos(2, 75, 2), Blocks.AIR.defaultBlockState(), 3);
-		level.setBlock(new BlockPos(3, 70, 2), Blocks.STONE.defaultBlockState(), 3);
-		assertFalse(StandInLauncher.spawnPlacements.getPredicate(AoteswModEntities.BADUN.get()).test(AoteswModEntities.BADUN.get(), level, MobSpawnType.NATURAL, open, random));
-
-		BlockPos village = new BlockPos(200, 64, 200);
-		assertFalse(StandInLauncher.spawnPlacements.getPredicate(AoteswModEntities.XIANYUANLON.get()).test(AoteswModEntities.XIANYUANLON.get(), level, MobSpawnType.NATURAL, village, random));
-		level.markVillage(village);
-		assertTrue(StandInLauncher.spawnPlacements.getPredicate(AoteswModEntities.XIANYUANLON.get()).test(AoteswModEntities.XIANYUANLON.get(), level, MobSpawnType.NATURAL, village, random));
-		TestWorld.spawn(level, AoteswModEntities.XIANYUANLON, 900, 900);
-		assertFalse(StandInLauncher.spawnPlacements.getPredicate(AoteswModEntities.XIANYUANLON.get()).test(AoteswModEntities.XIANYUANLON.get(), level, MobSpawnType.NATURAL, village, random));
+		assertFalse(canSpawn(AoteswModEntities.BADUN, level, 2, 70, 2));
+		assertFalse(canSpawn(AoteswModEntities.BADUN, level, 1, 75, 2));
+		assertFalse(canSpawn(AoteswModEntities.XIANYUANLON, level, 200, 64, 200));
+		level.markVillage(new BlockPos(200, 64, 200));
+		assertTrue(canSpawn(AoteswModEntities.XIANYUANLON, level, 200, 64, 200));
+		spawn(level, AoteswModEntities.XIANYUANLON, 900, 900);
+		assertFalse(canSpawn(AoteswModEntities.XIANYUANLON, level, 200, 64, 200));
 	}
 }

@@ -23,8 +23,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
@@ -83,7 +81,7 @@ class PlayerTest {
 			assertTrue(vars(player).rw1);
 		} while (vars(player).rwxx != 1);
 		for (int kill = 0; kill < 5; kill++)
-			TestWorld.spawn(game.overworld(), AoteswModEntities.BADUN, 5, 5).hurt(new DamageSource(game.overworld().holderOrThrow(DamageTypes.MOB_ATTACK), player), 10000);
+			TestWorld.hurt(TestWorld.spawn(game.overworld(), AoteswModEntities.BADUN, 5, 5), 10000, player);
 		assertEquals(5, vars(player).rw);
 		game.tick(1);
 		assertEquals(1, count(player, AoteswModItems.LV_10.get()));

@@ -3,7 +3,6 @@ package net.minecraft.core;
 
 import java.util.Collection;
 import java.util.HashSet;
-import java.util.Optional;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
@@ -12,19 +11,14 @@ import net.minecraft.tags.TagKey;
 public interface Holder<T> {
 	T value();
 	static <T> Holder<T> direct(T value) { return () -> value; }
-	default Optional<ResourceKey<T>> unwrapKey() { return Optional.empty(); }
-	default boolean is(ResourceKey<T> key) { return unwrapKey().filter(key::equals).isPresent(); }
 	default boolean is(TagKey<T> tag) { return false; }
 
 	class Reference<T> implements Holder<T> {
-		private final ResourceKey<T> key;
 		private final T value;
 		private final Set<TagKey<T>> tags = new HashSet<>();
 
-		public Reference(ResourceKey<T> key, T value) { this.key = key; this.value = value; }
-		public ResourceKey<T> key() { return key; }
+		public Reference(ResourceKey<T> key, T value) { this.value = value; }
 		@Override public T value() { return value; }
-		@Override public Optional<ResourceKey<T>> unwrapKey() { return Optional.of(key); }
 		@Override public boolean is(TagKey<T> tag) { return tags.contains(tag); }
 		public void bindTags(Collection<TagKey<T>> tags) { this.tags.clear(); this.tags.addAll(tags); }
 	}

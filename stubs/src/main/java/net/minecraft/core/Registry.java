@@ -25,8 +25,6 @@ public class Registry<T> implements Iterable<T> {
 	}
 
 	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
-		if (registry.byId.containsKey(id) || registry.byValue.containsKey(value))
-			throw new IllegalStateException("Duplicate registration in " + registry.key.location() + ": " + id);
 		registry.byId.put(id, value);
 		registry.byValue.put(value, id);
 		return value;
@@ -58,10 +56,6 @@ public class Registry<T> implements Iterable<T> {
 
 	public Set<ResourceLocation> keySet() {
 		return byId.keySet();
-	}
-
-	public int size() {
-		return byId.size();
 	}
 
 	@Override

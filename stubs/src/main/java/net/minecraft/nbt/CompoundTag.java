@@ -7,8 +7,6 @@ import java.util.Map;
 public class CompoundTag implements Tag {
 	private final Map<String, Object> tags = new LinkedHashMap<>();
 
-	public void put(String key, Tag tag) { tags.put(key, tag); }
-	public Tag get(String key) { return tags.get(key) instanceof Tag t ? t : null; }
 	public void putString(String key, String v) { tags.put(key, v); }
 	public void putDouble(String key, double v) { tags.put(key, v); }
 	public void putInt(String key, int v) { tags.put(key, v); }
@@ -18,17 +16,14 @@ public class CompoundTag implements Tag {
 	public double getDouble(String key) { return num(key).doubleValue(); }
 	public int getInt(String key) { return num(key).intValue(); }
 	public boolean getBoolean(String key) { return num(key).byteValue() != 0; }
-	public boolean contains(String key) { return tags.containsKey(key); }
 	public boolean isEmpty() { return tags.isEmpty(); }
 
 	@Override
 	public CompoundTag copy() {
 		CompoundTag c = new CompoundTag();
-		tags.forEach((k, v) -> c.tags.put(k, v instanceof Tag t ? t.copy() : v));
+		c.tags.putAll(tags);
 		return c;
 	}
 
-	@Override public boolean equals(Object o) { return o instanceof CompoundTag c && c.tags.equals(tags); }
-	@Override public int hashCode() { return tags.hashCode(); }
 	@Override public String toString() { return tags.toString(); }
 }

@@ -30,7 +30,6 @@ public class MinecraftServer {
 	public ServerLevel addLevel(ResourceKey<Level> key) { return levels.computeIfAbsent(key, k -> new ServerLevel(this, k)); }
 	public ServerLevel getLevel(ResourceKey<Level> key) { return levels.get(key); }
 	public ServerLevel overworld() { return levels.get(Level.OVERWORLD); }
-	public Iterable<ServerLevel> getAllLevels() { return levels.values(); }
 	public PlayerList getPlayerList() { return playerList; }
 	public Commands getCommands() { return commands; }
 	public Scoreboard getScoreboard() { return scoreboard; }

@@ -5,7 +5,6 @@ import java.util.Random;
 
 public interface RandomSource {
 	static RandomSource create() { return new Random()::nextInt; }
-	static RandomSource create(long seed) { return new Random(seed)::nextInt; }
 	int nextInt(int bound);
 	default float nextFloat() { return nextInt(1 << 24) / (float) (1 << 24); }
 }

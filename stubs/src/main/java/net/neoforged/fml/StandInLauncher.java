@@ -84,6 +84,7 @@ public class StandInLauncher {
 		minecraft.player = new LocalPlayer(minecraft.level);
 		minecraft.level.addFreshEntity(minecraft.player);
 		ServerPlayer player = new ServerPlayer(server, overworld);
+		minecraft.player.setUUID(player.getUUID());
 		server.getPlayerList().placeNewPlayer(player);
 		return new Handle(server, overworld, player, minecraft.player);
 	}

@@ -2,15 +2,7 @@
 package virtuoel.pehkui.api;
 
 public class ScaleData {
-	private float scale = 1, targetScale = 1;
-
-	public float getScale() {
-		return scale;
-	}
-
-	public void setScale(float scale) {
-		this.scale = scale;
-	}
+	private float targetScale = 1;
 
 	public float getTargetScale() {
 		return targetScale;
@@ -18,6 +10,5 @@ public class ScaleData {
 
 	public void setTargetScale(float targetScale) {
 		this.targetScale = targetScale;
-		this.scale = targetScale;
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.client.gui;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -12,10 +11,10 @@ public class GuiGraphics {
 	public record Blit(ResourceLocation texture, int x, int y) {
 	}
 
-	public record Text(String text, int x, int y, int color) {
+	public record Text(String text) {
 	}
 
-	public record Drawn(LivingEntity entity, float x, float y, float scale) {
+	public record Drawn(LivingEntity entity, float x) {
 	}
 
 	public final List<Blit> blits = new ArrayList<>();
@@ -27,11 +26,7 @@ public class GuiGraphics {
 	}
 
 	public int drawString(Font font, String text, int x, int y, int color, boolean dropShadow) {
-		strings.add(new Text(text, x, y, color));
+		strings.add(new Text(text));
 		return x + font.width(text);
-	}
-
-	public int drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) {
-		return drawString(font, text.getString(), x, y, color, dropShadow);
 	}
 }

@@ -2,10 +2,5 @@
 package net.minecraft.client.particle;
 
 public interface ParticleRenderType {
-	ParticleRenderType PARTICLE_SHEET_OPAQUE = new ParticleRenderType() {
-		@Override
-		public String toString() {
-			return "PARTICLE_SHEET_OPAQUE";
-		}
-	};
+	ParticleRenderType PARTICLE_SHEET_OPAQUE = new ParticleRenderType() {};
 }

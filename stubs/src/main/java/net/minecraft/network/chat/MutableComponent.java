@@ -6,7 +6,4 @@ public class MutableComponent implements Component {
 
 	MutableComponent(String text) { this.text = text; }
 	@Override public String getString() { return text; }
-	@Override public boolean equals(Object o) { return o instanceof MutableComponent c && c.text.equals(text); }
-	@Override public int hashCode() { return text.hashCode(); }
-	@Override public String toString() { return text; }
 }

@@ -14,13 +14,10 @@ public class SynchedEntityData {
 
 	@SuppressWarnings("unchecked")
 	public <T> T get(EntityDataAccessor<T> key) {
-		if (!items.containsKey(key))
-			throw new IllegalArgumentException("Data value id not found: " + key.id());
 		return (T) items.get(key);
 	}
 
 	public <T> void set(EntityDataAccessor<T> key, T value) {
-		get(key);
 		items.put(key, value);
 	}
 

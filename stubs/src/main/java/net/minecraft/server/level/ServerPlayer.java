@@ -32,8 +32,6 @@ public class ServerPlayer extends Player {
 	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
 		containerCounter = containerCounter % 100 + 1;
 		AbstractContainerMenu menu = provider.createMenu(containerCounter, getInventory(), this);
-		if (menu == null)
-			return OptionalInt.empty();
 		containerMenu = menu;
 		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer(), serverLevel().registryAccess());
 		extraDataWriter.accept(buf);

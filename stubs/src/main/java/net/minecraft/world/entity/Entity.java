@@ -29,7 +29,7 @@ import net.neoforged.neoforge.attachment.AttachmentType;
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
-	private final UUID uuid = UUID.randomUUID();
+	private UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
@@ -62,6 +62,8 @@ public abstract class Entity {
 	public EntityType<?> getType() { return type; }
 
 	public UUID getUUID() { return uuid; }
+
+	public void setUUID(UUID uuid) { this.uuid = uuid; }
 
 	public String getStringUUID() { return uuid.toString(); }
 

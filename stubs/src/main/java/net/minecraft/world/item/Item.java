@@ -1,7 +1,6 @@
 // Stand-in for Minecraft Item: only what this mod uses.
 package net.minecraft.world.item;
 
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -28,11 +27,6 @@ public class Item implements ItemLike {
 	@Override
 	public Item asItem() {
 		return this;
-	}
-
-	@Override
-	public String toString() {
-		return String.valueOf(BuiltInRegistries.ITEM.getKey(this));
 	}
 
 	public static class Properties {

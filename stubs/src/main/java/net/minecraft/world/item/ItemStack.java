@@ -78,9 +78,4 @@ public final class ItemStack {
 	public <T> T set(DataComponentType<? super T> type, @Nullable T value) {
 		return (T) (value == null ? components.remove(type) : components.put(type, value));
 	}
-
-	@Override
-	public String toString() {
-		return getCount() + " " + getItem();
-	}
 }

@@ -40,7 +40,7 @@ public abstract class Level implements LevelAccessor {
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) { this.dimension = dimension; this.isClientSide = isClientSide; }
 	public ResourceKey<Level> dimension() { return dimension; }
-	@Override public boolean isClientSide() { return isClientSide; }
+	public boolean isClientSide() { return isClientSide; }
 	@Override public @Nullable MinecraftServer getServer() { return null; }
 	@Override public RandomSource getRandom() { return random; }
 	@Override public long dayTime() { return dayTime; }
@@ -97,5 +97,5 @@ public abstract class Level implements LevelAccessor {
 		System.out.println("[host] " + dimension.location() + (isClientSide ? " (client): " : ": ") + event);
 	}
 
-	public enum ExplosionInteraction { NONE, BLOCK, MOB, TNT, TRIGGER }
+	public enum ExplosionInteraction { TNT }
 }

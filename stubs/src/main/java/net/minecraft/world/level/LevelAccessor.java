@@ -16,7 +16,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor extends BlockGetter {
-	boolean isClientSide();
 	@Nullable MinecraftServer getServer();
 	RandomSource getRandom();
 	long dayTime();

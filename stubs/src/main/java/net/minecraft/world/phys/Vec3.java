@@ -13,9 +13,6 @@ public class Vec3 {
 	public Vec3 multiply(double fx, double fy, double fz) { return new Vec3(x * fx, y * fy, z * fz); }
 	public double dot(Vec3 v) { return x * v.x + y * v.y + z * v.z; }
 	public double lengthSqr() { return dot(this); }
-	public double length() { return Math.sqrt(lengthSqr()); }
 	public double distanceToSqr(Vec3 v) { return subtract(v).lengthSqr(); }
-	@Override public boolean equals(Object o) { return o instanceof Vec3 v && v.x == x && v.y == y && v.z == z; }
-	@Override public int hashCode() { return Double.hashCode(x) * 961 + Double.hashCode(y) * 31 + Double.hashCode(z); }
 	@Override public String toString() { return "(" + x + ", " + y + ", " + z + ")"; }
 }

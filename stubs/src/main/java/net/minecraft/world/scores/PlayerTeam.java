@@ -9,5 +9,5 @@ public class PlayerTeam extends Team {
 	final Set<String> players = new HashSet<>();
 
 	public PlayerTeam(Scoreboard scoreboard, String name) { this.name = name; }
-	@Override public String getName() { return name; }
+	public String getName() { return name; }
 }

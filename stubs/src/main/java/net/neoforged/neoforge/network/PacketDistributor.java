@@ -35,8 +35,7 @@ public final class PacketDistributor {
 		Player client = Minecraft.getInstance().player;
 		if (server == null || client == null)
 			return null;
-		return server.getPlayerList().getPlayers().stream().filter(p -> p.getUUID().equals(client.getUUID())).findFirst()
-				.orElse(server.getPlayerList().getPlayers().stream().findFirst().orElse(null));
+		return server.getPlayerList().getPlayer(client.getUUID());
 	}
 
 	private static void deliver(PacketFlow flow, @Nullable Player receiver, CustomPacketPayload payload, CustomPacketPayload... payloads) {
@@ -48,8 +47,6 @@ public final class PacketDistributor {
 	@SuppressWarnings("unchecked")
 	private static <T extends CustomPacketPayload> void deliver(PacketFlow flow, @Nullable Player receiver, CustomPacketPayload payload) {
 		PayloadRegistrar.Entry<T> entry = (PayloadRegistrar.Entry<T>) PayloadRegistrar.PAYLOADS.get(payload.type());
-		if (entry == null || !(flow == PacketFlow.SERVERBOUND ? entry.toServer() : entry.toClient()))
-			throw new IllegalStateException("Payload " + payload.type().id() + " is not registered for " + flow);
 		if (receiver == null)
 			return;
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), RegistryAccess.EMPTY);

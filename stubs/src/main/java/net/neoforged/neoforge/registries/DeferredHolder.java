@@ -1,7 +1,6 @@
 // Stand-in for NeoForge DeferredHolder: only what this mod uses.
 package net.neoforged.neoforge.registries;
 
-import java.util.Optional;
 import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
@@ -30,8 +29,8 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	public T get() {
 		if (value == null) {
 			Registry<?> registry = BuiltInRegistries.REGISTRY.get(key.registry());
-			if (registry == null || !registry.containsKey(key.location()))
-				throw new NullPointerException("Trying to access unbound value: " + key);
+			if (!registry.containsKey(key.location()))
+				throw new IllegalStateException("Trying to access unbound value: " + key);
 			value = (T) registry.get(key.location());
 		}
 		return value;
@@ -42,16 +41,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return get();
 	}
 
-	@Override
-	public Optional<ResourceKey<R>> unwrapKey() {
-		return Optional.of(key);
-	}
-
 	public ResourceLocation getId() {
 		return key.location();
-	}
-
-	public ResourceKey<R> getKey() {
-		return key;
 	}
 }

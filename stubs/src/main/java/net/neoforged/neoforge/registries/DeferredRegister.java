@@ -19,7 +19,6 @@ public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
 	private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private boolean seenRegisterEvent;
 
 	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
 		this.registryKey = registryKey;
@@ -39,8 +38,6 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
-		if (seenRegisterEvent)
-			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
 		DeferredHolder<T, I> holder = createHolder(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name));
 		entries.put(holder, sup);
 		return holder;
@@ -53,7 +50,6 @@ public class DeferredRegister<T> {
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.getRegistryKey() == registryKey) {
-				seenRegisterEvent = true;
 				entries.forEach((holder, sup) -> event.register(registryKey, holder.getId(), sup::get));
 			}
 		});

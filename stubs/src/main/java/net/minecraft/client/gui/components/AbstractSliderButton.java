@@ -12,8 +12,6 @@ public abstract class AbstractSliderButton extends AbstractWidget {
 		this.value = value;
 	}
 
-	protected abstract void updateMessage();
-
 	protected abstract void applyValue();
 
 	@Override

@@ -8,7 +8,6 @@ import net.minecraft.network.chat.Component;
 public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	protected int width, height;
 	private int x, y;
-	private Component message;
 	public boolean active = true, visible = true;
 	protected boolean isHovered;
 
@@ -17,7 +16,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 		this.y = y;
 		this.width = width;
 		this.height = height;
-		this.message = message;
 	}
 
 	@Override
@@ -36,14 +34,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 
 	public int getY() {
 		return y;
-	}
-
-	public Component getMessage() {
-		return message;
-	}
-
-	public void setMessage(Component message) {
-		this.message = message;
 	}
 
 	public boolean isActive() {

@@ -20,10 +20,7 @@ public interface EntityRendererProvider<T extends Entity> {
 		}
 
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			LayerDefinition definition = layers.get(layer);
-			if (definition == null)
-				throw new IllegalArgumentException("No model for layer " + layer);
-			return definition.bakeRoot();
+			return layers.get(layer).bakeRoot();
 		}
 	}
 }

@@ -38,7 +38,6 @@ public abstract class Player extends LivingEntity {
 		};
 	}
 
-	@Override
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
 		switch (slot) {
 			case MAINHAND -> inventory.items.set(inventory.selected, stack);

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft AbstractArrow: only what this mod uses.
 package net.minecraft.world.entity.projectile;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
@@ -15,14 +13,9 @@ import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Entity {
-	@Nullable
-	private Entity owner;
-
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 
 	protected abstract ItemStack getDefaultPickupItem();
-
-	public void setOwner(@Nullable Entity owner) { this.owner = owner; }
 
 	@Override
 	public void tick() {
@@ -32,7 +25,7 @@ public abstract class AbstractArrow extends Entity {
 		Vec3 d = getDeltaMovement();
 		setPos(getX() + d.x, getY() + d.y, getZ() + d.z);
 		setDeltaMovement(d.x * 0.99, d.y * 0.99 - (isNoGravity() ? 0 : 0.05), d.z * 0.99);
-		LivingEntity hit = level().getEntitiesOfClass(LivingEntity.class, getBoundingBox(), e -> e != owner && e.isAlive() && e.getBoundingBox().contains(position())).stream().findFirst().orElse(null);
+		LivingEntity hit = level().getEntitiesOfClass(LivingEntity.class, getBoundingBox(), e -> e.isAlive() && e.getBoundingBox().contains(position())).stream().findFirst().orElse(null);
 		BlockPos pos = blockPosition();
 		if (hit != null)
 			onHitEntity(new EntityHitResult(hit));

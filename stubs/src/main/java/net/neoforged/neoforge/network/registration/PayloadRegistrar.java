@@ -12,24 +12,24 @@ import net.neoforged.neoforge.network.handling.IPayloadHandler;
 public class PayloadRegistrar {
 	public static final Map<CustomPacketPayload.Type<?>, Entry<?>> PAYLOADS = new HashMap<>();
 
-	public record Entry<T extends CustomPacketPayload>(StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler, boolean toServer, boolean toClient) {
+	public record Entry<T extends CustomPacketPayload>(StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
 	}
 
 	public PayloadRegistrar(String version) {
 	}
 
 	public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
-		PAYLOADS.put(type, new Entry<>(reader, handler, true, false));
+		PAYLOADS.put(type, new Entry<>(reader, handler));
 		return this;
 	}
 
 	public <T extends CustomPacketPayload> PayloadRegistrar playToClient(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
-		PAYLOADS.put(type, new Entry<>(reader, handler, false, true));
+		PAYLOADS.put(type, new Entry<>(reader, handler));
 		return this;
 	}
 
 	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
-		PAYLOADS.put(type, new Entry<>(reader, handler, true, true));
+		PAYLOADS.put(type, new Entry<>(reader, handler));
 		return this;
 	}
 }

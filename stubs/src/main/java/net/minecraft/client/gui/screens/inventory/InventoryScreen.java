@@ -11,6 +11,6 @@ import org.joml.Vector3f;
 
 public class InventoryScreen {
 	public static void renderEntityInInventory(GuiGraphics guiGraphics, float x, float y, float scale, Vector3f translate, Quaternionf pose, @Nullable Quaternionf cameraOrientation, LivingEntity entity) {
-		guiGraphics.entities.add(new GuiGraphics.Drawn(entity, x, y, scale));
+		guiGraphics.entities.add(new GuiGraphics.Drawn(entity, x));
 	}
 }

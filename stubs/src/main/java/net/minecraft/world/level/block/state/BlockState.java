@@ -13,5 +13,4 @@ public class BlockState {
 	public Block getBlock() { return block; }
 	public boolean isAir() { return block == Blocks.AIR; }
 	public float getDestroySpeed(BlockGetter level, BlockPos pos) { return block.properties().destroyTime; }
-	@Override public String toString() { return "Block{" + block + "}"; }
 }

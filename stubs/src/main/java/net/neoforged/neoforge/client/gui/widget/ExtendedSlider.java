@@ -1,26 +1,17 @@
 // Stand-in for NeoForge ExtendedSlider: only what this mod uses.
 package net.neoforged.neoforge.client.gui.widget;
 
-import java.util.Locale;
-
 import net.minecraft.client.gui.components.AbstractSliderButton;
 import net.minecraft.network.chat.Component;
 
 public class ExtendedSlider extends AbstractSliderButton {
-	protected Component prefix, suffix;
 	protected double minValue, maxValue, stepSize;
-	protected int precision;
-	protected boolean drawString;
 
 	public ExtendedSlider(int x, int y, int width, int height, Component prefix, Component suffix, double minValue, double maxValue, double currentValue, double stepSize, int precision, boolean drawString) {
 		super(x, y, width, height, Component.empty(), 0);
-		this.prefix = prefix;
-		this.suffix = suffix;
 		this.minValue = minValue;
 		this.maxValue = maxValue;
 		this.stepSize = Math.abs(stepSize);
-		this.precision = precision;
-		this.drawString = drawString;
 		setValue(currentValue);
 	}
 
@@ -30,11 +21,6 @@ public class ExtendedSlider extends AbstractSliderButton {
 
 	public void setValue(double value) {
 		this.value = snapToNearest((value - minValue) / (maxValue - minValue));
-		updateMessage();
-	}
-
-	public String getValueString() {
-		return String.format(Locale.ROOT, "%." + precision + "f", getValue());
 	}
 
 	public void onClick(double mouseX, double mouseY) {
@@ -46,7 +32,6 @@ public class ExtendedSlider extends AbstractSliderButton {
 		this.value = snapToNearest(value);
 		if (oldValue != this.value)
 			applyValue();
-		updateMessage();
 	}
 
 	private double snapToNearest(double value) {
@@ -54,11 +39,6 @@ public class ExtendedSlider extends AbstractSliderButton {
 		if (stepSize > 0)
 			value = minValue + stepSize * Math.round((value - minValue) / stepSize);
 		return Math.min(Math.max((value - minValue) / (maxValue - minValue), 0), 1);
-	}
-
-	@Override
-	protected void updateMessage() {
-		setMessage(drawString ? Component.literal(prefix.getString() + getValueString() + suffix.getString()) : Component.empty());
 	}
 
 	@Override
