@@ -91,7 +91,6 @@ public class StandInLauncher {
 
 	private static void loadMod() {
 		modBus = BusBuilder.builder().build();
-		CreativeModeTabs.COMBAT.location();
 		List<Class<?>> classes = modClasses();
 		try {
 			for (Class<?> c : classes)
