@@ -37,6 +37,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.scores.PlayerTeam;
 import net.neoforged.fml.StandInLauncher;
 
@@ -60,9 +61,9 @@ class MobTest {
 		assertTrue(boss.hasEffect(AoteswModMobEffects.SC));
 		hurt(boss, 100);
 		game.tick(19);
-		assertEquals(200, boss.getHealth());
+		assertEquals(280, boss.getHealth());
 		game.tick(1);
-		assertEquals(300, boss.getHealth());
+		assertEquals(600, boss.getHealth());
 
 		assertEquals(2, ScaleTypes.HEALTH.getScaleData(spawn(game.overworld(), AoteswModEntities.JIEDUN, 5, -5)).getTargetScale());
 		AotezhansEntity aotezhans = spawn(game.overworld(), AoteswModEntities.AOTEZHANS, -5, -5);
@@ -76,6 +77,8 @@ class MobTest {
 		AotezhansEntity boss = spawn(game.overworld(), AoteswModEntities.AOTEZHANS, 3.5, 0.5);
 		game.tick(1);
 		assertEquals(game.player(), boss.getTarget());
+		hurt(boss, 50);
+		assertEquals(280, boss.getHealth());
 		game.tick(1);
 		assertTrue(boss.hasEffect(AoteswModMobEffects.CD));
 		assertEquals("atk1", boss.getEntityData().get(AotezhansEntity.ANIMATION));
@@ -101,14 +104,18 @@ class MobTest {
 	@Test
 	void ultramansThirdAttackSpawnsABfgl() {
 		StandInLauncher.Handle game = TestWorld.load();
-		for (int attempt = 0; attempt < 40 && all(game.overworld(), BfglEntity.class).isEmpty(); attempt++) {
+		double roll = 0;
+		for (int attempt = 0; attempt < 40 && roll != 3; attempt++) {
 			game.player().setHealth(20);
+			game.player().setPos(0.5, 64, 0.5);
+			game.player().setDeltaMovement(Vec3.ZERO);
 			Entity boss = spawn(game.overworld(), AoteswModEntities.ULTRAMAN, 3.5, 0.5);
 			game.tick(2);
 			boss.discard();
-			game.tick(boss.getPersistentData().getDouble("co") == 3 ? 15 : 40);
+			game.tick(40);
+			roll = boss.getPersistentData().getDouble("co");
+			assertEquals(roll == 3 ? 1 : 0, all(game.overworld(), BfglEntity.class).size());
 		}
-		assertEquals(1, all(game.overworld(), BfglEntity.class).size());
 	}
 
 	@Test

@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.aotesw.client.gui.Rw1Screen;
@@ -32,6 +35,11 @@ import net.minecraft.world.item.component.CustomData;
 import net.neoforged.fml.StandInLauncher;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
+import net.neoforged.neoforge.registries.DeferredItem;
+
+import software.bernie.geckolib.animatable.GeoItem;
+import software.bernie.geckolib.animation.AnimatableManager;
+import software.bernie.geckolib.animation.AnimationController;
 
 class PlayerTest {
 	static PlayerVariables vars(Player player) {
@@ -80,7 +88,7 @@ class PlayerTest {
 			((Button) assertInstanceOf(Rw1Screen.class, Minecraft.getInstance().screen).children().get(0)).onPress();
 			assertTrue(vars(player).rw1);
 		} while (vars(player).rwxx != 1);
-		for (int kill = 0; kill < 5; kill++)
+		for (int kill = 0; kill < 6; kill++)
 			TestWorld.hurt(TestWorld.spawn(game.overworld(), AoteswModEntities.BADUN, 5, 5), 10000, player);
 		assertEquals(5, vars(player).rw);
 		game.tick(1);
@@ -127,6 +135,11 @@ class PlayerTest {
 			assertEquals("", chestplate.get(DataComponents.CUSTOM_DATA).copyTag().getString("geckoAnim"));
 		}
 		assertEquals("wave", ((WeijinItem) AoteswModItems.WEIJIN_CHESTPLATE.get()).animationprocedure);
+		for (DeferredItem<Item> armour : List.of(AoteswModItems.WEIJIN_CHESTPLATE, AoteswModItems.SM_HELMET, AoteswModItems.CSM_HELMET, AoteswModItems.EZ_HELMET)) {
+			List<AnimationController<?>> controllers = new ArrayList<>();
+			((GeoItem) armour.get()).registerControllers(new AnimatableManager.ControllerRegistrar(controllers));
+			assertEquals(1, controllers.size());
+		}
 	}
 
 	@Test

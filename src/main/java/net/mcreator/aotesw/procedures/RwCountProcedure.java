@@ -26,7 +26,7 @@ public class RwCountProcedure {
 	private static void execute(@Nullable Event event, Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		if (sourceentity instanceof Player && sourceentity.getData(AoteswModVariables.PLAYER_VARIABLES).rwxx == 1 && !sourceentity.getData(AoteswModVariables.PLAYER_VARIABLES).rwwc) {
+		if (sourceentity instanceof Player && sourceentity.getData(AoteswModVariables.PLAYER_VARIABLES).rwxx == 1 && sourceentity.getData(AoteswModVariables.PLAYER_VARIABLES).rw < 5 && !sourceentity.getData(AoteswModVariables.PLAYER_VARIABLES).rwwc) {
 			{
 				AoteswModVariables.PlayerVariables _vars = sourceentity.getData(AoteswModVariables.PLAYER_VARIABLES);
 				_vars.rw = sourceentity.getData(AoteswModVariables.PLAYER_VARIABLES).rw + 1;

@@ -11,6 +11,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -20,6 +21,8 @@ import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.living.LivingDeathEvent;
 import net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent;
+
+import virtuoel.pehkui.api.ScaleTypes;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
@@ -36,7 +39,7 @@ public abstract class LivingEntity extends Entity {
 		health = getMaxHealth();
 	}
 
-	public float getMaxHealth() { return (float) attributes.getValue(Attributes.MAX_HEALTH); }
+	public float getMaxHealth() { return (float) attributes.getValue(Attributes.MAX_HEALTH) * ScaleTypes.HEALTH.getScaleData(this).getTargetScale(); }
 
 	public float getHealth() { return health; }
 
@@ -53,7 +56,8 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (source.getEntity() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
-		setHealth(health - amount);
+		MobEffectInstance resistance = activeEffects.get(MobEffects.DAMAGE_RESISTANCE.value());
+		setHealth(health - Math.max(amount * (1 - (resistance == null ? 0 : resistance.getAmplifier() + 1) * 0.2f), 0) / ScaleTypes.DEFENSE.getScaleData(this).getTargetScale());
 		if (isDeadOrDying())
 			die(source);
 		return true;
