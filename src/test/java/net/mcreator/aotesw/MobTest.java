@@ -23,6 +23,7 @@ import net.mcreator.aotesw.entity.ZbaEntity;
 import net.mcreator.aotesw.init.AoteswModEntities;
 import net.mcreator.aotesw.init.AoteswModItems;
 import net.mcreator.aotesw.init.AoteswModMobEffects;
+import net.mcreator.aotesw.procedures.FlyProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -75,6 +76,9 @@ class MobTest {
 	void aotezhansTargetsThePlayerAndHitsAfterTheQueuedDelay() {
 		StandInLauncher.Handle game = TestWorld.load();
 		AotezhansEntity boss = spawn(game.overworld(), AoteswModEntities.AOTEZHANS, 3.5, 0.5);
+		spawn(game.overworld(), AoteswModEntities.KEML, 3.5, 3.5);
+		ScaleTypes.HEALTH.getScaleData(game.player()).setTargetScale(2);
+		game.player().setHealth(40);
 		game.tick(1);
 		assertEquals(game.player(), boss.getTarget());
 		hurt(boss, 50);
@@ -83,38 +87,50 @@ class MobTest {
 		assertTrue(boss.hasEffect(AoteswModMobEffects.CD));
 		assertEquals("atk1", boss.getEntityData().get(AotezhansEntity.ANIMATION));
 		game.tick(1);
-		assertEquals(20, game.player().getHealth());
+		assertEquals(40, game.player().getHealth());
 		game.tick(1);
-		assertEquals(0, game.player().getHealth());
+		assertEquals(20, game.player().getHealth());
 	}
 
 	@Test
 	void bothGemolasAttackTheNearbyPlayerWithAnAnimation() {
 		for (Supplier<? extends EntityType<? extends Monster>> type : List.of(AoteswModEntities.GEMOLA, AoteswModEntities.GEMOLA_2)) {
 			StandInLauncher.Handle game = TestWorld.load();
-			Monster boss = type.get().spawn(game.overworld(), new BlockPos(3, 64, 0), MobSpawnType.MOB_SUMMONED);
-			game.tick(2);
-			assertTrue(boss.hasEffect(AoteswModMobEffects.CD));
-			assertTrue(boss.getEntityData().get(boss instanceof GemolaEntity ? GemolaEntity.ANIMATION : Gemola2Entity.ANIMATION).startsWith("attk"));
-			game.tick(30);
-			assertTrue(game.player().getHealth() < 20);
+			String animation = "";
+			for (int attempt = 0; attempt < 40 && !animation.equals("attk3"); attempt++) {
+				game.player().setHealth(20);
+				game.player().setPos(0.5, 64, 0.5);
+				Monster boss = type.get().spawn(game.overworld(), new BlockPos(3, 64, 0), MobSpawnType.MOB_SUMMONED);
+				game.tick(2);
+				assertTrue(boss.hasEffect(AoteswModMobEffects.CD));
+				animation = boss.getEntityData().get(boss instanceof GemolaEntity ? GemolaEntity.ANIMATION : Gemola2Entity.ANIMATION);
+				assertTrue(animation.startsWith("attk"));
+				boss.discard();
+				boss.setTarget(null);
+				game.tick(30);
+				assertTrue(game.player().getHealth() < 20);
+			}
 		}
 	}
 
 	@Test
 	void ultramansThirdAttackSpawnsABfgl() {
 		StandInLauncher.Handle game = TestWorld.load();
-		double roll = 0;
-		for (int attempt = 0; attempt < 40 && roll != 3; attempt++) {
+		int ones = 0, threes = 0;
+		for (int attempt = 0; attempt < 40 && ones * threes == 0; attempt++) {
 			game.player().setHealth(20);
 			game.player().setPos(0.5, 64, 0.5);
 			game.player().setDeltaMovement(Vec3.ZERO);
+			spawn(game.overworld(), AoteswModEntities.KEML, 3.5, 3.5);
 			Entity boss = spawn(game.overworld(), AoteswModEntities.ULTRAMAN, 3.5, 0.5);
 			game.tick(2);
 			boss.discard();
 			game.tick(40);
-			roll = boss.getPersistentData().getDouble("co");
-			assertEquals(roll == 3 ? 1 : 0, all(game.overworld(), BfglEntity.class).size());
+			double roll = boss.getPersistentData().getDouble("co");
+			ones += roll == 1 ? 1 : 0;
+			threes += roll == 3 ? 1 : 0;
+			assertEquals(threes, all(game.overworld(), BfglEntity.class).size());
+			assertEquals(ones, game.overworld().log.stream().filter(line -> line.contains("aotesw:a1")).count());
 		}
 	}
 
@@ -131,10 +147,17 @@ class MobTest {
 		hurt(zba, 1, attacker);
 		game.tick(2);
 		assertEquals(attacker, zba.getTarget());
-		assertEquals("attk1", zba.getEntityData().get(ZbaEntity.ANIMATION));
-		game.tick(8);
-		assertEquals(280, attacker.getHealth());
-		game.tick(3600 + 15 - 12);
+		int ticks = 3;
+		for (String skill : List.of("attk1", "light")) {
+			for (; ticks < 3000 && !zba.getEntityData().get(ZbaEntity.ANIMATION).equals(skill); ticks++) {
+				attacker.setHealth(300);
+				game.tick(1);
+			}
+			game.tick(9);
+			ticks += 9;
+			assertEquals(skill.equals("light") ? 270 : 280, attacker.getHealth());
+		}
+		game.tick(3614 - ticks);
 		assertFalse(zba.isRemoved());
 		game.tick(1);
 		assertTrue(zba.isRemoved());
@@ -148,6 +171,9 @@ class MobTest {
 		XianyuanlonEntity dragon = spawn(game.overworld(), AoteswModEntities.XIANYUANLON, 3.5, 0.5);
 		game.tick(3);
 		assertTrue(dragon.isNoGravity() && dragon.getY() > 64.5);
+		game.player().getAbilities().mayfly = game.player().getAbilities().instabuild = true;
+		FlyProcedure.execute(game.player());
+		assertTrue(game.player().getAbilities().mayfly);
 		XianyuanlonEntity falling = AoteswModEntities.XIANYUANLON.get().spawn(game.overworld(), new BlockPos(30, 90, 30), MobSpawnType.MOB_SUMMONED);
 		game.tick(10);
 		assertTrue(falling.getY() > 89);

@@ -64,12 +64,10 @@ public class AotezhansShiTiYiProcedure {
             {
                 final Vec3 _center = new Vec3(x, y, z);
                 double radius = 10;
-                // Candidates within the 10-block cube, nearest first. A combo is queued once for
-                // each other entity found, so several nearby entities mean several stacked combos
-                // on the same target.
+                // Candidates within the 10-block cube, nearest first; only the target gets a combo.
                 for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(radius), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList()) {
                     if (!(entity == entityiterator)) {
-                        if ((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) != null) {
+                        if (entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null)) {
                             // Only UUIDs are captured, so the delayed steps never hold a stale
                             // entity reference.
                             final UUID _attackerUUID = entity.getUUID();

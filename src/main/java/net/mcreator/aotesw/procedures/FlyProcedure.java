@@ -105,8 +105,8 @@ public class FlyProcedure {
 				// Ensure gravity is restored when on ground
 				entity.setNoGravity(false);
 				
-				// Disable flying states
-				if (entity instanceof Player) {
+				// Disable flying states, except a creative player's
+				if (entity instanceof Player && !((Player) entity).getAbilities().instabuild) {
 					Player player = (Player) entity;
 					player.getAbilities().mayfly = false;
 					player.getAbilities().flying = false;

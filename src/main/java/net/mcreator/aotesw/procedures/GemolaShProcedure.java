@@ -135,8 +135,7 @@ public class GemolaShProcedure {
 				for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(16), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList()) {
 					if (entity != entityiterator) {
-						// Only the current target is scheduled; the target is read again when the
-						// task runs, which may be a different entity.
+						// Only the current target is scheduled.
 						if (entityiterator == (entity instanceof Mob _mobTgt ? _mobTgt.getTarget() : null)) {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
@@ -147,13 +146,12 @@ public class GemolaShProcedure {
 								}
 							}
 							AoteswMod.queueServerWork(15, () -> {
-								(entity instanceof Mob _tgt ? _tgt.getTarget() : null).hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 75);
+								entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 75);
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
 										// The explosion is centred on the target and breaks blocks
 										// like TNT.
-										_level.explode(null, (entity instanceof Mob _tgt ? _tgt.getTarget() : null).getX(), (entity instanceof Mob _tgt ? _tgt.getTarget() : null).getY(),
-												(entity instanceof Mob _tgt ? _tgt.getTarget() : null).getZ(), 1f, Level.ExplosionInteraction.TNT);
+										_level.explode(null, entityiterator.getX(), entityiterator.getY(), entityiterator.getZ(), 1f, Level.ExplosionInteraction.TNT);
 									}
 								}
 							});

@@ -63,9 +63,8 @@ public class UltramanShiTiProcedure {
 						List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(10), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 						for (Entity entityiterator : _entfound) {
-							// One combo is queued per other entity in range, so several nearby
-							// entities stack several combos on the same target.
-							if (!((entity == entityiterator) || (!((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) != null)))) {
+							// Only the target in range gets a combo.
+							if (entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null)) {
 								if (entity instanceof UltramanEntity animatable)
 									animatable.setAnimation("attk1");
 								// chained combo: each hit is delayed and aborts once the target is gone
@@ -88,7 +87,7 @@ public class UltramanShiTiProcedure {
 										animatable.setAnimation("attk2");
 									target.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 40);
 									// target was checked non-null above, and entity differs from
-									// entityiterator by the outer condition, so this test always
+									// entityiterator, its target, so this test always
 									// passes.
 									if (entity != entityiterator && target != null) {
 										AoteswMod.queueServerWork(7, () -> {

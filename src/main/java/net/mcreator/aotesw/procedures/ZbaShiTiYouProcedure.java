@@ -72,15 +72,14 @@ public class ZbaShiTiYouProcedure {
 			targetInRange = distanceSq <= 32 * 32;
 		}
 
-		// Both skills share the same CD effect. The melee combo sets CD first, so on a call that
-		// starts the combo, the lightning check that follows finds CD present and skips.
+		// Both skills share the CD effect; "co" 1 picks the melee combo, 2 the lightning.
 		if (finalTarget != null && targetInRange) {
 
 			// 设置co
 			entity.getPersistentData().putDouble("co", Mth.nextInt(RandomSource.create(), 1, 2));
 
 			// 近战攻击技能检查
-			if (!(entity instanceof LivingEntity _livEnt10 && _livEnt10.hasEffect(AoteswModMobEffects.CD))) {
+			if (entity.getPersistentData().getDouble("co") == 1 && !(entity instanceof LivingEntity _livEnt10 && _livEnt10.hasEffect(AoteswModMobEffects.CD))) {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(AoteswModMobEffects.CD, 40, 1, false, false));
 				setAnimation(entity, "attk1");
