@@ -11,7 +11,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -87,9 +86,9 @@ public class AotezhansShiTiYiProcedure {
                                         if (!_level.isClientSide()) {
                                             // Sounds play at the captured x, y, z, not where the
                                             // attacker stands now.
-                                            _level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("aotesw:a1")), SoundSource.PLAYERS, 1, 1);
+                                            _level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("aotesw:a1")), SoundSource.PLAYERS, 1, 1);
                                         } else {
-                                            _level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("aotesw:a1")), SoundSource.PLAYERS, 1, 1, false);
+                                            _level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("aotesw:a1")), SoundSource.PLAYERS, 1, 1, false);
                                         }
                                     }
                                     target.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 20);
@@ -99,9 +98,9 @@ public class AotezhansShiTiYiProcedure {
                                         if (attacker2 != null && target2 != null && target2.isAlive()) {
                                             if (world instanceof Level _level) {
                                                 if (!_level.isClientSide()) {
-                                                    _level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("aotesw:a2")), SoundSource.PLAYERS, 1, 1);
+                                                    _level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("aotesw:a2")), SoundSource.PLAYERS, 1, 1);
                                                 } else {
-                                                    _level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("aotesw:a2")), SoundSource.PLAYERS, 1, 1, false);
+                                                    _level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("aotesw:a2")), SoundSource.PLAYERS, 1, 1, false);
                                                 }
                                             }
                                             if (attacker2 instanceof AotezhansEntity _ent) {
@@ -114,9 +113,9 @@ public class AotezhansShiTiYiProcedure {
                                                 if (attacker3 != null && target3 != null && target3.isAlive()) {
                                                     if (world instanceof Level _level) {
                                                         if (!_level.isClientSide()) {
-                                                            _level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("aotesw:a3")), SoundSource.PLAYERS, 1, 1);
+                                                            _level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("aotesw:a3")), SoundSource.PLAYERS, 1, 1);
                                                         } else {
-                                                            _level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("aotesw:a3")), SoundSource.PLAYERS, 1, 1, false);
+                                                            _level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("aotesw:a3")), SoundSource.PLAYERS, 1, 1, false);
                                                         }
                                                     }
                                                     if (attacker3 instanceof AotezhansEntity _ent) {
@@ -132,9 +131,9 @@ public class AotezhansShiTiYiProcedure {
                                                         if (attacker4 != null && target4 != null && target4.isAlive()) {
                                                             if (world instanceof Level _level) {
                                                                 if (!_level.isClientSide()) {
-                                                                    _level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("aotesw:a4")), SoundSource.PLAYERS, 1, 1);
+                                                                    _level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("aotesw:a4")), SoundSource.PLAYERS, 1, 1);
                                                                 } else {
-                                                                    _level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("aotesw:a4")), SoundSource.PLAYERS, 1, 1, false);
+                                                                    _level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("aotesw:a4")), SoundSource.PLAYERS, 1, 1, false);
                                                                 }
                                                             }
                                                             if (attacker4 instanceof AotezhansEntity _ent) {

@@ -1,7 +1,6 @@
 package net.mcreator.aotesw.procedures;
 
 import net.mcreator.aotesw.init.AoteswModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -16,7 +15,7 @@ public class BdiankjeProcedure {
 		// Gravity is switched off on every call, so the projectile keeps a straight flight path.
 		immediatesourceentity.setNoGravity(true);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (AoteswModParticleTypes.GS.get()), immediatesourceentity.getX(), immediatesourceentity.getY(), immediatesourceentity.getZ(), 30, 0,
+			_level.sendParticles(AoteswModParticleTypes.GS.get(), immediatesourceentity.getX(), immediatesourceentity.getY(), immediatesourceentity.getZ(), 30, 0,
 					0, 0, 0);
 		{
 			Entity _ent = immediatesourceentity;

@@ -1,7 +1,6 @@
 package net.mcreator.aotesw.procedures;
 
 import net.mcreator.aotesw.init.AoteswModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -17,7 +16,7 @@ public class BuzzDanSheWuProcedure {
 		if (immediatesourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.LEVITATION, 60, 254, false, false));
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (AoteswModParticleTypes.BUZ.get()), immediatesourceentity.getX(), immediatesourceentity.getY(), immediatesourceentity.getZ(), 3, 0.5, 0.5, 0.5,
+			_level.sendParticles(AoteswModParticleTypes.BUZ.get(), immediatesourceentity.getX(), immediatesourceentity.getY(), immediatesourceentity.getZ(), 3, 0.5, 0.5, 0.5,
 					0);
 		{
 			Entity _ent = immediatesourceentity;

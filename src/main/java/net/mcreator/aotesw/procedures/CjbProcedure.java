@@ -42,7 +42,7 @@ public class CjbProcedure {
 			if (target != entity && !damagedEntities.contains(target)) {
 				// Each target is hurt at most once by the ray, through the damagedEntities set.
 				if (isEntityNearRay(startPos, lookVec, target, rayLength, entityCheckRadius)) {
-					target.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 50);
+					target.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 50);
 					damagedEntities.add(target);
 				}
 			}
@@ -80,7 +80,7 @@ public class CjbProcedure {
 
 		for (Entity target : entitiesAtEnd) {
 			if (target != entity && !damagedEntities.contains(target)) {
-				target.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 50);
+				target.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 50);
 			}
 		}
 	}

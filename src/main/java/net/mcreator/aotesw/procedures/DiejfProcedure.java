@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -52,7 +51,7 @@ public class DiejfProcedure {
 							return entityToSpawn;
 						}
 					}.getItem(x, y, z,
-							new ItemStack((ItemLike) AoteswModItems.GIGHUIZHANG.get())));
+							new ItemStack(AoteswModItems.GIGHUIZHANG.get())));
 				}
 			}
 		}

@@ -3,7 +3,6 @@ package net.mcreator.aotesw.procedures;
 import net.mcreator.aotesw.entity.FatherultraEntity;
 import net.mcreator.aotesw.init.AoteswModEntities;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -13,6 +12,6 @@ public class FuProcedure {
 	 * to the world here.
 	 */
 	public static Entity execute(LevelAccessor world) {
-		return world instanceof Level _level ? new FatherultraEntity((EntityType) AoteswModEntities.FATHERULTRA.get(), _level) : null;
+		return world instanceof Level _level ? new FatherultraEntity(AoteswModEntities.FATHERULTRA.get(), _level) : null;
 	}
 }

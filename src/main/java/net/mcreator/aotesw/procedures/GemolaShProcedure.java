@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -63,10 +62,10 @@ public class GemolaShProcedure {
 								if (!_level.isClientSide()) {
 									// The server call with a null player sends the sound to
 									// everyone nearby; the client branch only plays locally.
-									_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("aotesw:bada")),
+									_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("aotesw:bada")),
 											SoundSource.PLAYERS, 1, 1);
 								} else {
-									_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("aotesw:bada")), SoundSource.PLAYERS, 1, 1, false);
+									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("aotesw:bada")), SoundSource.PLAYERS, 1, 1, false);
 								}
 							}
 							entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 50);
@@ -92,10 +91,10 @@ public class GemolaShProcedure {
 							if (!_level.isClientSide()) {
 								// This sound plays right away, once per entity in range, before
 								// the delayed hits.
-								_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("aotesw:gml")),
+								_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("aotesw:gml")),
 										SoundSource.PLAYERS, 1, 1);
 							} else {
-								_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("aotesw:gml")), SoundSource.PLAYERS, 1, 1, false);
+								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("aotesw:gml")), SoundSource.PLAYERS, 1, 1, false);
 							}
 						}
 						// Two hits, 25 damage after 5 ticks and 30 more 10 ticks later, then a
@@ -139,10 +138,10 @@ public class GemolaShProcedure {
 						if (entityiterator == (entity instanceof Mob _mobTgt ? _mobTgt.getTarget() : null)) {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
-									_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("aotesw:gml")),
+									_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("aotesw:gml")),
 											SoundSource.PLAYERS, 1, 1);
 								} else {
-									_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("aotesw:gml")), SoundSource.PLAYERS, 1, 1, false);
+									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("aotesw:gml")), SoundSource.PLAYERS, 1, 1, false);
 								}
 							}
 							AoteswMod.queueServerWork(15, () -> {

@@ -7,7 +7,7 @@ public class Hp1Procedure {
 	public static void execute(LevelAccessor world, double value) {
 		{
 			AoteswModVariables.MapVariables _vars = AoteswModVariables.MapVariables.get(world);
-			_vars.ming = (double) value;
+			_vars.ming = value;
 			// Syncs the change after writing, so clients see the new ming value.
 			_vars.syncData(world);
 		}

@@ -1,7 +1,6 @@
 package net.mcreator.aotesw.procedures;
 
 import net.mcreator.aotesw.init.AoteswModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -19,7 +18,7 @@ public class JijianceDanSheWuFeiProcedure {
         // 0 when absent.
         immediatesourceentity.getPersistentData().putDouble("flytime", (immediatesourceentity.getPersistentData().getDouble("flytime") + 1));
         if (world instanceof ServerLevel _level)
-            _level.sendParticles((SimpleParticleType) (AoteswModParticleTypes.JIANCE.get()), (immediatesourceentity.getX()), (immediatesourceentity.getY()), (immediatesourceentity.getZ()), 1, 0, 0, 0, 0);
+            _level.sendParticles(AoteswModParticleTypes.JIANCE.get(), (immediatesourceentity.getX()), (immediatesourceentity.getY()), (immediatesourceentity.getZ()), 1, 0, 0, 0, 0);
         // At 100 ticks, about five seconds at 20 ticks per second, the projectile is removed on
         // the server.
         if (immediatesourceentity.getPersistentData().getDouble("flytime") >= 100) {

@@ -1,7 +1,6 @@
 package net.mcreator.aotesw.procedures;
 
 import net.mcreator.aotesw.init.AoteswModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -15,7 +14,7 @@ public class LleidiankProcedure {
             return;
         immediatesourceentity.setNoGravity(true);
         if (world instanceof ServerLevel _level)
-            _level.sendParticles((SimpleParticleType) (AoteswModParticleTypes.LEID.get()), (immediatesourceentity.getX()), (immediatesourceentity.getY()), (immediatesourceentity.getZ()), 30, 0, 0, 0, 0);
+            _level.sendParticles(AoteswModParticleTypes.LEID.get(), (immediatesourceentity.getX()), (immediatesourceentity.getY()), (immediatesourceentity.getZ()), 30, 0, 0, 0, 0);
         // Counter stored in persistent data, so it survives reload and starts at 0.
         immediatesourceentity.getPersistentData().putDouble("flytime", (immediatesourceentity.getPersistentData().getDouble("flytime") + 1));
         // At 600 ticks, about 30 seconds, the projectile is removed on the server.

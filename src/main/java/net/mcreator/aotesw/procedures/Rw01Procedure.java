@@ -16,7 +16,7 @@ public class Rw01Procedure {
         if (!entity.getData(AoteswModVariables.PLAYER_VARIABLES).rw1 && entity.getData(AoteswModVariables.PLAYER_VARIABLES).jishi == 0) {
             {
                 AoteswModVariables.PlayerVariables _vars = entity.getData(AoteswModVariables.PLAYER_VARIABLES);
-                _vars.rwxx = (double) Mth.nextInt(RandomSource.create(), 1, 2);
+                _vars.rwxx = Mth.nextInt(RandomSource.create(), 1, 2);
                 _vars.syncPlayerVariables(entity);
             }
         }

@@ -1,7 +1,6 @@
 package net.mcreator.aotesw.procedures;
 
 import net.mcreator.aotesw.init.AoteswModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -16,13 +15,13 @@ public class WiDanSheWProcedure {
 		// Four single particles at the entity: one with no spread, then one spread per axis by
 		// 0.5.
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (AoteswModParticleTypes.PZS.get()), immediatesourceentity.getX(), immediatesourceentity.getY(), immediatesourceentity.getZ(), 1, 0, 0, 0, 0);
+			_level.sendParticles(AoteswModParticleTypes.PZS.get(), immediatesourceentity.getX(), immediatesourceentity.getY(), immediatesourceentity.getZ(), 1, 0, 0, 0, 0);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (AoteswModParticleTypes.PZS.get()), immediatesourceentity.getX(), immediatesourceentity.getY(), immediatesourceentity.getZ(), 1, 0.5, 0, 0, 0);
+			_level.sendParticles(AoteswModParticleTypes.PZS.get(), immediatesourceentity.getX(), immediatesourceentity.getY(), immediatesourceentity.getZ(), 1, 0.5, 0, 0, 0);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (AoteswModParticleTypes.PZS.get()), immediatesourceentity.getX(), immediatesourceentity.getY(), immediatesourceentity.getZ(), 1, 0, 0.5, 0, 0);
+			_level.sendParticles(AoteswModParticleTypes.PZS.get(), immediatesourceentity.getX(), immediatesourceentity.getY(), immediatesourceentity.getZ(), 1, 0, 0.5, 0, 0);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (AoteswModParticleTypes.PZS.get()), immediatesourceentity.getX(), immediatesourceentity.getY(), immediatesourceentity.getZ(), 1, 0, 0, 0.5, 0);
+			_level.sendParticles(AoteswModParticleTypes.PZS.get(), immediatesourceentity.getX(), immediatesourceentity.getY(), immediatesourceentity.getZ(), 1, 0, 0, 0.5, 0);
 		// flytime persists in entity data and increases by 1 per call; at 100, about 100 ticks
 		// when called each tick, the entity is discarded server-side.
 		immediatesourceentity.getPersistentData().putDouble("flytime", (immediatesourceentity.getPersistentData().getDouble("flytime") + 1));

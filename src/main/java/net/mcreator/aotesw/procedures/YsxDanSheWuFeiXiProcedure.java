@@ -1,7 +1,6 @@
 package net.mcreator.aotesw.procedures;
 
 import net.mcreator.aotesw.init.AoteswModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -16,7 +15,7 @@ public class YsxDanSheWuFeiXiProcedure {
 			return;
 		immediatesourceentity.setNoGravity(true);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (AoteswModParticleTypes.YEELW.get()), immediatesourceentity.getX(), immediatesourceentity.getY(), immediatesourceentity.getZ(), 15, 0.5, 0.5, 0.5, 0);
+			_level.sendParticles(AoteswModParticleTypes.YEELW.get(), immediatesourceentity.getX(), immediatesourceentity.getY(), immediatesourceentity.getZ(), 15, 0.5, 0.5, 0.5, 0);
 		// remove the projectile after 200 ticks of flight
 		immediatesourceentity.getPersistentData().putDouble("flytime", (immediatesourceentity.getPersistentData().getDouble("flytime") + 1));
 		// The counter is stored in persistent data, so it carries on after a reload. At one call
