@@ -9,14 +9,10 @@ public class AotezhansShiTiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// The bounds are inclusive, so the value is 1 to 5 and exactly one branch below
-			// matches.
-			double _setval = Mth.nextInt(RandomSource.create(), 1, 5);
-			// The roll is stored in persistent data and then read back rather than held in a
-			// local.
-			entity.getPersistentData().putDouble("tiey", _setval);
-		}
+		// The bounds are inclusive, so the value is 1 to 5 and exactly one branch below
+		// matches. The roll is stored in persistent data and then read back rather than held in
+		// a local.
+		entity.getPersistentData().putDouble("tiey", Mth.nextInt(RandomSource.create(), 1, 5));
 		// Order of the values to textures: 1 five, 2 four, 3 one, 4 three, 5 two.
 		if (entity.getPersistentData().getDouble("tiey") == 1) {
 			if (entity instanceof AotezhansEntity _datEntSetS)

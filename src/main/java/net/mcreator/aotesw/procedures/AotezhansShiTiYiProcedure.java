@@ -50,11 +50,8 @@ public class AotezhansShiTiYiProcedure {
                 return;
             }
         }
-        {
-            // "co" gets 1 or 2 and is only written here.
-            double _setval = Mth.nextInt(RandomSource.create(), 1, 2);
-            entity.getPersistentData().putDouble("co", _setval);
-        }
+        // "co" gets 1 or 2 and is only written here.
+        entity.getPersistentData().putDouble("co", Mth.nextInt(RandomSource.create(), 1, 2));
         // CD acts as the cooldown; applying it for 40 ticks before the combo keeps the next calls
         // from starting another one at once.
         if (!(entity instanceof LivingEntity _entity) || !_entity.hasEffect(AoteswModMobEffects.CD)) {

@@ -8,11 +8,8 @@ public class BbfglDanSProcedure {
 			return;
 		// Gravity is turned off on every call, which keeps the projectile flying straight.
 		immediatesourceentity.setNoGravity(true);
-		{
-			// Counts calls; a missing key reads as 0, so the first call stores 1.
-			double _setval = immediatesourceentity.getPersistentData().getDouble("flytime") + 1;
-			immediatesourceentity.getPersistentData().putDouble("flytime", _setval);
-		}
+		// Counts calls; a missing key reads as 0, so the first call stores 1.
+		immediatesourceentity.getPersistentData().putDouble("flytime", immediatesourceentity.getPersistentData().getDouble("flytime") + 1);
 		// With one call per tick, the projectile is removed after 200 ticks.
 		if (immediatesourceentity.getPersistentData().getDouble("flytime") >= 200) {
 			if (!immediatesourceentity.level().isClientSide())

@@ -17,11 +17,8 @@ public class BdiankjeProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.sendParticles(AoteswModParticleTypes.GS.get(), immediatesourceentity.getX(), immediatesourceentity.getY(), immediatesourceentity.getZ(), 30, 0,
 					0, 0, 0);
-		{
-			Entity _ent = immediatesourceentity;
-			// A missing "flytime" key reads as 0, so the first call stores 1.
-			_ent.getPersistentData().putDouble("flytime", (_ent.getPersistentData().getDouble("flytime") + 1));
-		}
+		// A missing "flytime" key reads as 0, so the first call stores 1.
+		immediatesourceentity.getPersistentData().putDouble("flytime", (immediatesourceentity.getPersistentData().getDouble("flytime") + 1));
 		// After 600 calls, 30 seconds at 20 ticks per second, the server removes the projectile;
 		// clients never discard it themselves.
 		if (((immediatesourceentity.getPersistentData().getDouble("flytime")) >= 600) && !immediatesourceentity.level().isClientSide())

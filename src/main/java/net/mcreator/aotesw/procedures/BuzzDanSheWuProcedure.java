@@ -18,10 +18,7 @@ public class BuzzDanSheWuProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.sendParticles(AoteswModParticleTypes.BUZ.get(), immediatesourceentity.getX(), immediatesourceentity.getY(), immediatesourceentity.getZ(), 3, 0.5, 0.5, 0.5,
 					0);
-		{
-			Entity _ent = immediatesourceentity;
-			_ent.getPersistentData().putDouble("flytime", (_ent.getPersistentData().getDouble("flytime") + 1));
-		}
+		immediatesourceentity.getPersistentData().putDouble("flytime", (immediatesourceentity.getPersistentData().getDouble("flytime") + 1));
 		if (((immediatesourceentity.getPersistentData().getDouble("flytime")) >= 200) && !immediatesourceentity.level().isClientSide())
 			immediatesourceentity.discard();
 	}

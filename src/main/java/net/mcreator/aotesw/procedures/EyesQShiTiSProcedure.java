@@ -26,11 +26,10 @@ public class EyesQShiTiSProcedure {
 		_level.getAllEntities().forEach(allEntities::add);
 		for (Entity entityiterator : allEntities) {
 			if (!entityiterator.level().isClientSide() && entityiterator.getServer() != null) {
-				Entity _ent = entityiterator;
 				// Each entity runs at permission level 4 and is moved to y 200 in the overworld,
 				// keeping its x and z.
-				entityiterator.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, _ent.position(), _ent.getRotationVector(), _level, 4, _ent.getName().getString(),
-								_ent.getDisplayName(), _level.getServer(), _ent),
+				entityiterator.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, entityiterator.position(), entityiterator.getRotationVector(), _level, 4,
+								entityiterator.getName().getString(), entityiterator.getDisplayName(), _level.getServer(), entityiterator),
 						"/execute as @s in minecraft:overworld run tp ~ 200 ~");
 			}
 		}

@@ -63,10 +63,7 @@ public class FanProcedure {
 			if (entity instanceof EyesQEntity) {
 				((EyesQEntity) entity).setAnimation("attk3");
 			}
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().putDouble("光线", (_ent.getPersistentData().getDouble("光线") + 1));
-			}
+			entity.getPersistentData().putDouble("光线", (entity.getPersistentData().getDouble("光线") + 1));
 			if (event instanceof ICancellableEvent _cancellable)
 				_cancellable.setCanceled(true);
 		}

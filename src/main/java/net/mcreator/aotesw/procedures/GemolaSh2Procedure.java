@@ -42,11 +42,8 @@ public class GemolaSh2Procedure {
 			if (entity.getPersistentData().getDouble("co") == 1 && !(entity instanceof LivingEntity _livingEntity7 && _livingEntity7.hasEffect(AoteswModMobEffects.CD))) {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(AoteswModMobEffects.CD, 40, 1, false, false));
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Gemola2Entity _datEntSetS)
-						_datEntSetS.setAnimation("attk");
-				}
+				if (entity instanceof Gemola2Entity _datEntSetS)
+					_datEntSetS.setAnimation("attk");
 				Vec3 _center = new Vec3(x, y, z);
 				// Hits every entity within 20 blocks except the caster, including items and
 				// allies, 15 ticks after the call.
@@ -62,11 +59,8 @@ public class GemolaSh2Procedure {
 			if (entity.getPersistentData().getDouble("co") == 2 && !(entity instanceof LivingEntity _livingEntity7 && _livingEntity7.hasEffect(AoteswModMobEffects.CD))) {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(AoteswModMobEffects.CD, 45, 1, false, false));
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Gemola2Entity _datEntSetS)
-						_datEntSetS.setAnimation("attk2");
-				}
+				if (entity instanceof Gemola2Entity _datEntSetS)
+					_datEntSetS.setAnimation("attk2");
 				Vec3 _center = new Vec3(x, y, z);
 				for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(16), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList()) {
@@ -99,11 +93,8 @@ public class GemolaSh2Procedure {
 			if (entity.getPersistentData().getDouble("co") == 3 && !(entity instanceof LivingEntity _livingEntity5 && _livingEntity5.hasEffect(AoteswModMobEffects.CD))) {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(AoteswModMobEffects.CD, 55, 1, false, false));
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Gemola2Entity _datEntSetS)
-						_datEntSetS.setAnimation("attk3");
-				}
+				if (entity instanceof Gemola2Entity _datEntSetS)
+					_datEntSetS.setAnimation("attk3");
 				Vec3 _center = new Vec3(x, y, z);
 				for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(16), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList()) {

@@ -46,11 +46,8 @@ public class GemolaShProcedure {
 			if (entity.getPersistentData().getDouble("co") == 1 && !(entity instanceof LivingEntity _livingEntity8 && _livingEntity8.hasEffect(AoteswModMobEffects.CD))) {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(AoteswModMobEffects.CD, 40, 1, false, false));
-				{
-					Entity _ent = entity;
-					if (_ent instanceof GemolaEntity _datEntSetS)
-						_datEntSetS.setAnimation("attk");
-				}
+				if (entity instanceof GemolaEntity _datEntSetS)
+					_datEntSetS.setAnimation("attk");
 				Vec3 _center = new Vec3(x, y, z);
 				for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(20), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList()) {
@@ -78,11 +75,8 @@ public class GemolaShProcedure {
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) > 100) {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(AoteswModMobEffects.CD, 45, 1, false, false));
-				{
-					Entity _ent = entity;
-					if (_ent instanceof GemolaEntity _datEntSetS)
-						_datEntSetS.setAnimation("attk2");
-				}
+				if (entity instanceof GemolaEntity _datEntSetS)
+					_datEntSetS.setAnimation("attk2");
 				Vec3 _center = new Vec3(x, y, z);
 				for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(16), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList()) {
@@ -125,11 +119,8 @@ public class GemolaShProcedure {
 			if (entity.getPersistentData().getDouble("co") == 3 && !(entity instanceof LivingEntity _livingEntity5 && _livingEntity5.hasEffect(AoteswModMobEffects.CD))) {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(AoteswModMobEffects.CD, 55, 1, false, false));
-				{
-					Entity _ent = entity;
-					if (_ent instanceof GemolaEntity _datEntSetS)
-						_datEntSetS.setAnimation("attk3");
-				}
+				if (entity instanceof GemolaEntity _datEntSetS)
+					_datEntSetS.setAnimation("attk3");
 				Vec3 _center = new Vec3(x, y, z);
 				for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(16), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList()) {

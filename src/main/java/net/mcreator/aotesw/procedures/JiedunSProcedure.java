@@ -18,15 +18,12 @@ public class JiedunSProcedure {
         // Doubles the current Pehkui health scale target, so repeated calls compound (1 becomes 2,
         // then 4). The heal below runs after the rescale has had time to apply.
         ScaleTypes.HEALTH.getScaleData(entity).setTargetScale((float) ScaleOperations.MULTIPLY.applyAsDouble(ScaleTypes.HEALTH.getScaleData(entity).getTargetScale(), 2));
-        {
-            final Entity _ent = entity;
-            // Waits 20 ticks so max health already reflects the larger scale before health is set
-            // to it; healing now would fill only the old maximum.
-            AoteswMod.queueServerWork(20, () -> {
-                if (_ent instanceof LivingEntity _livEnt)
-                    _livEnt.setHealth((float) (_ent instanceof LivingEntity _lvGetHealth ? _lvGetHealth.getMaxHealth() : -1));
-            });
-        }
+        // Waits 20 ticks so max health already reflects the larger scale before health is set
+        // to it; healing now would fill only the old maximum.
+        AoteswMod.queueServerWork(20, () -> {
+            if (entity instanceof LivingEntity _livEnt)
+                _livEnt.setHealth(_livEnt.getMaxHealth());
+        });
         if (entity instanceof JiedunEntity _datEntSetS)
             _datEntSetS.setAnimation("sc");
         // The effect is added only on the server side, lasting 60 ticks at amplifier 1 with

@@ -42,14 +42,11 @@ public class MebbossShiTiProcedure {
         // Server-only effect for 60 ticks at amplifier 1, hidden particles and icon.
         if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
             _entity.addEffect(new MobEffectInstance(AoteswModMobEffects.SC, 60, 1, (false), (false)));
-        {
-            final Entity _ent = entity;
-            // Delayed 20 ticks so the heal uses the maximum health after the health scale has
-            // taken effect.
-            AoteswMod.queueServerWork(20, () -> {
-                if (_ent instanceof LivingEntity _livEnt)
-                    _livEnt.setHealth((float) (_ent instanceof LivingEntity _lvGetHealth ? _lvGetHealth.getMaxHealth() : -1));
-            });
-        }
+        // Delayed 20 ticks so the heal uses the maximum health after the health scale has
+        // taken effect.
+        AoteswMod.queueServerWork(20, () -> {
+            if (entity instanceof LivingEntity _livEnt)
+                _livEnt.setHealth(_livEnt.getMaxHealth());
+        });
     }
 }

@@ -36,10 +36,8 @@ public class PlaykeProcedure {
 				_vars.syncPlayerVariables(entity);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(AoteswModItems.LV_10.get()).copy();
-				_setstack.setCount(1);
 				// If the inventory is full, giveItemToPlayer drops the item in the world instead.
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AoteswModItems.LV_10.get()));
 			}
 			{
 				AoteswModVariables.PlayerVariables _vars = entity.getData(AoteswModVariables.PLAYER_VARIABLES);

@@ -21,9 +21,7 @@ public class Rw2Procedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getCount() >= 4) {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).shrink(4);
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(AoteswModItems.LV_10.get()).copy();
-				_setstack.setCount(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AoteswModItems.LV_10.get()));
 			}
 			{
 				// Marks the task done, which starts the cooldown counter in PlaykeProcedure, and

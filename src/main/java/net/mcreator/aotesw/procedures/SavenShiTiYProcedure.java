@@ -146,12 +146,11 @@ public class SavenShiTiYProcedure {
                     _livEnt71.addEffect(new MobEffectInstance(AoteswModMobEffects.CD, 55, 1, false, false));
                 if (entity instanceof SavenEntity _ctx)
                     _ctx.setAnimation("atk9");
-                Entity _entity = entity;
                 Vec3 _center = new Vec3(x, y, z);
                 // Sorting by distance only orders when the tasks are queued; every entity still
                 // gets the same 13-tick delay.
                 for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(16.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList()) {
-                    if (_entity != entityiterator) {
+                    if (entity != entityiterator) {
                         AoteswMod.queueServerWork(13, () -> {
                             // isAlive is checked again at each step because the first hit of 50
                             // may kill the entity before the second.

@@ -32,18 +32,17 @@ public class Shan2Procedure {
 		// cooldown here.
 		if (entity.getPersistentData().getBoolean("伤害")) {
 			// Damage area is centered a few blocks ahead of the entity's eyes
-			double _setval = 5;
+			double distance = 5;
 			Vec3 _lookVec0 = entity.getLookAngle();
-			double _lookX0 = entity.getX() + _lookVec0.x * _setval;
-			double _lookY0 = (entity.getY() + entity.getEyeHeight()) + _lookVec0.y * _setval;
-			double _lookZ0 = entity.getZ() + _lookVec0.z * _setval;
-			double attckrange = 16;
-			Entity _entity0 = entity;
+			double _lookX0 = entity.getX() + _lookVec0.x * distance;
+			double _lookY0 = (entity.getY() + entity.getEyeHeight()) + _lookVec0.y * distance;
+			double _lookZ0 = entity.getZ() + _lookVec0.z * distance;
+			double entityRange = 16;
 			Vec3 _center = new Vec3(_lookX0, _lookY0, _lookZ0);
 			// inflate(16) gives a 32-block cube around the point 5 blocks ahead, not a sphere.
-			for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(attckrange), e -> true)) {
+			for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(entityRange), e -> true)) {
 				// Passengers are skipped, so riders escape this damage while their mounts are hit.
-				if ((_entity0 != entityiterator) && !(entityiterator.isPassenger())) {
+				if ((entity != entityiterator) && !(entityiterator.isPassenger())) {
 					entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 40);
 				}
 			}

@@ -30,22 +30,21 @@ public class Shan3Procedure {
 			return;
 		if (entity.getPersistentData().getBoolean("大招")) {
 			// Damage area is centered ahead of the entity's eyes, lowered by 3 blocks
-			double _setval = 10;
+			double distance = 10;
 			Vec3 _lookVec0 = entity.getLookAngle();
-			double _lookX0 = entity.getX() + _lookVec0.x * _setval;
+			double _lookX0 = entity.getX() + _lookVec0.x * distance;
 			// Example: looking level from eye height 1.6 at y=64, the centre is at y=62.6, 10
 			// blocks ahead.
-			double _lookY0 = ((entity.getY() + entity.getEyeHeight()) + _lookVec0.y * _setval) - 3;
-			double _lookZ0 = entity.getZ() + _lookVec0.z * _setval;
+			double _lookY0 = ((entity.getY() + entity.getEyeHeight()) + _lookVec0.y * distance) - 3;
+			double _lookZ0 = entity.getZ() + _lookVec0.z * distance;
 			// A 25-block inflate gives a 50-block cube, so the area reaches past the entity
 			// itself.
-			double attckrange = 25;
-			Entity _entity0 = entity;
+			double entityRange = 25;
 			Vec3 _center = new Vec3(_lookX0, _lookY0, _lookZ0);
-			for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(attckrange), e -> true)) {
+			for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(entityRange), e -> true)) {
 				// Passengers and the caster are exempt; everything else takes 60 per tick while
 				// the flag holds.
-				if ((_entity0 != entityiterator) && !(entityiterator.isPassenger())) {
+				if ((entity != entityiterator) && !(entityiterator.isPassenger())) {
 					entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 60);
 				}
 			}

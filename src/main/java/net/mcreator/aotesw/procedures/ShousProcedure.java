@@ -29,18 +29,15 @@ public class ShousProcedure {
                          immediatesourceentity.getStringUUID(),
                          entity.getStringUUID(),
                          entity.getStringUUID());
-                 {
-                     Entity _ent = entity;
-                     if (!_ent.level().isClientSide() && _ent.getServer() != null) {
-                         // Permission level 4 lets the tp command run whatever the entity's own
-                         // rights; the leading slash is accepted by performPrefixedCommand.
-                         _ent.getServer().getCommands().performPrefixedCommand(
-                                 new CommandSourceStack(CommandSource.NULL, _ent.position(), _ent.getRotationVector(),
-                                         _ent.level() instanceof ServerLevel ? (ServerLevel) _ent.level() : null,
-                                         4, _ent.getName().getString(), _ent.getDisplayName(),
-                                         _ent.level().getServer(), _ent),
-                                 command);
-                     }
+                 if (!entity.level().isClientSide() && entity.getServer() != null) {
+                     // Permission level 4 lets the tp command run whatever the entity's own
+                     // rights; the leading slash is accepted by performPrefixedCommand.
+                     entity.getServer().getCommands().performPrefixedCommand(
+                             new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(),
+                                     entity.level() instanceof ServerLevel _serverLevel ? _serverLevel : null,
+                                     4, entity.getName().getString(), entity.getDisplayName(),
+                                     entity.level().getServer(), entity),
+                             command);
                  }
              }
         });

@@ -203,18 +203,15 @@ public class WudikingShiTiYoProcedure {
 					for (Entity entityiterator : _entfound) {
 						if (entity != entityiterator) {
 							AoteswMod.queueServerWork(12, () -> {
-								{
-									// pull the target in front of this entity, 8 blocks up
-									Entity _ent = entityiterator;
-									// The destination is 5 blocks along this entity's look vector
-									// and uses the original y plus 8, not this entity's current y.
-									// Look x and z are read when the task runs.
-									_ent.teleportTo((entity.getX() + ((entity.getLookAngle().x) * 5)), y + 8, (entity.getZ() + ((entity.getLookAngle().z) * 5)));
-									// A server player is also moved through its connection, so the
-									// client learns its new position.
-									if (_ent instanceof ServerPlayer _serverPlayer)
-										_serverPlayer.connection.teleport((entity.getX() + ((entity.getLookAngle().x) * 5)), y + 8, (entity.getZ() + ((entity.getLookAngle().z) * 5)), _ent.getYRot(), _ent.getXRot());
-								}
+								// pull the target in front of this entity, 8 blocks up
+								// The destination is 5 blocks along this entity's look vector
+								// and uses the original y plus 8, not this entity's current y.
+								// Look x and z are read when the task runs.
+								entityiterator.teleportTo((entity.getX() + ((entity.getLookAngle().x) * 5)), y + 8, (entity.getZ() + ((entity.getLookAngle().z) * 5)));
+								// A server player is also moved through its connection, so the
+								// client learns its new position.
+								if (entityiterator instanceof ServerPlayer _serverPlayer)
+									_serverPlayer.connection.teleport((entity.getX() + ((entity.getLookAngle().x) * 5)), y + 8, (entity.getZ() + ((entity.getLookAngle().z) * 5)), entityiterator.getYRot(), entityiterator.getXRot());
 								if (entityiterator instanceof LivingEntity _entity) {
 									if (!_entity.level().isClientSide())
 										_entity.addEffect(new MobEffectInstance(AoteswModMobEffects.SHSHANGH, 24, 1, false, false));
