@@ -57,14 +57,14 @@ public class ZbaShiTiYouProcedure {
 
 		// Only a Mob can supply a target; any other entity skips both skills and only gets the
 		// despawn timer below.
-		Entity finalTarget = entity instanceof Mob mob ? mob.getTarget() : null;
+		Entity target = entity instanceof Mob mob ? mob.getTarget() : null;
 
 		// 目标距离检查（32格内）
 		boolean targetInRange = false;
-		if (finalTarget != null) {
-			double dx = finalTarget.getX() - x;
-			double dy = finalTarget.getY() - y;
-			double dz = finalTarget.getZ() - z;
+		if (target != null) {
+			double dx = target.getX() - x;
+			double dy = target.getY() - y;
+			double dz = target.getZ() - z;
 			double distanceSq = dx * dx + dy * dy + dz * dz;
 			// The check compares squared distances, so it avoids a square root: 32 * 32 = 1024,
 			// and a target at (20, 0, 25) away gives 400 + 625 = 1025 and is out of range.
@@ -72,7 +72,7 @@ public class ZbaShiTiYouProcedure {
 		}
 
 		// Both skills share the CD effect; "co" 1 picks the melee combo, 2 the lightning.
-		if (finalTarget != null && targetInRange) {
+		if (target != null && targetInRange) {
 
 			// 设置co
 			entity.getPersistentData().putDouble("co", Mth.nextInt(RandomSource.create(), 1, 2));
@@ -82,14 +82,8 @@ public class ZbaShiTiYouProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(AoteswModMobEffects.CD, 40, 1, false, false));
 				setAnimation(entity, "attk1");
-
-				final Entity attackTarget = finalTarget;
 				// The position is captured once, so every sound in the combo plays where the
 				// entity stood when the attack started, even if it has moved since.
-				final double posX = x;
-				final double posY = y;
-				final double posZ = z;
-				final LevelAccessor finalWorld = world;
 
 				// Combo chain: hits land 8, 15 and 23 ticks after the start, the last animation at
 				// 31; the 40-tick CD outlasts the whole chain. Each stage re-checks the entity
@@ -97,68 +91,68 @@ public class ZbaShiTiYouProcedure {
 				AoteswMod.queueServerWork(8, () -> {
 					if (!isEntityValid(entity))
 						return;
-					if (finalWorld instanceof Level _level) {
+					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
-							_level.playSound(null, BlockPos.containing(posX, posY, posZ),
+							_level.playSound(null, BlockPos.containing(x, y, z),
 									BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("aotesw:a1")), SoundSource.PLAYERS, 1, 1);
 						} else {
-							_level.playLocalSound(posX, posY, posZ, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("aotesw:a1")), SoundSource.PLAYERS, 1, 1,
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("aotesw:a1")), SoundSource.PLAYERS, 1, 1,
 									false);
 						}
 					}
 
 					setAnimation(entity, "attk2");
-					if (isEntityValid(attackTarget)) {
+					if (isEntityValid(target)) {
 						// Each of the three hits deals 20 damage, so a full combo on a target that
 						// stays valid is 60 before armor.
-						attackTarget.hurt(new DamageSource(finalWorld.holderOrThrow(DamageTypes.MOB_ATTACK), entity), 20);
+						target.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK), entity), 20);
 					}
 
 					AoteswMod.queueServerWork(7, () -> {
 						if (!isEntityValid(entity))
 							return;
-						if (finalWorld instanceof Level _level) {
+						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
-								_level.playSound(null, BlockPos.containing(posX, posY, posZ),
+								_level.playSound(null, BlockPos.containing(x, y, z),
 										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("aotesw:a2")), SoundSource.PLAYERS, 1, 1);
 							} else {
-								_level.playLocalSound(posX, posY, posZ, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("aotesw:a2")), SoundSource.PLAYERS, 1, 1,
+								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("aotesw:a2")), SoundSource.PLAYERS, 1, 1,
 										false);
 							}
 						}
 
 						setAnimation(entity, "attk3");
-						if (isEntityValid(attackTarget)) {
-							attackTarget.hurt(new DamageSource(finalWorld.holderOrThrow(DamageTypes.MOB_ATTACK), entity), 20);
+						if (isEntityValid(target)) {
+							target.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK), entity), 20);
 						}
 
 						AoteswMod.queueServerWork(8, () -> {
 							if (!isEntityValid(entity))
 								return;
-							if (finalWorld instanceof Level _level) {
+							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
-									_level.playSound(null, BlockPos.containing(posX, posY, posZ),
+									_level.playSound(null, BlockPos.containing(x, y, z),
 											BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("aotesw:a3")), SoundSource.PLAYERS, 1, 1);
 								} else {
-									_level.playLocalSound(posX, posY, posZ, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("aotesw:a3")), SoundSource.PLAYERS, 1, 1,
+									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("aotesw:a3")), SoundSource.PLAYERS, 1, 1,
 											false);
 								}
 							}
 
 							setAnimation(entity, "attk4");
-							if (isEntityValid(attackTarget)) {
-								attackTarget.hurt(new DamageSource(finalWorld.holderOrThrow(DamageTypes.MOB_ATTACK), entity), 20);
+							if (isEntityValid(target)) {
+								target.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK), entity), 20);
 							}
 
 							AoteswMod.queueServerWork(8, () -> {
 								if (!isEntityValid(entity))
 									return;
-								if (finalWorld instanceof Level _level) {
+								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
-										_level.playSound(null, BlockPos.containing(posX, posY, posZ),
+										_level.playSound(null, BlockPos.containing(x, y, z),
 												BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("aotesw:a4")), SoundSource.PLAYERS, 1, 1);
 									} else {
-										_level.playLocalSound(posX, posY, posZ, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("aotesw:a4")), SoundSource.PLAYERS, 1, 1,
+										_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("aotesw:a4")), SoundSource.PLAYERS, 1, 1,
 												false);
 									}
 								}
@@ -176,32 +170,25 @@ public class ZbaShiTiYouProcedure {
 						_entity.addEffect(new MobEffectInstance(AoteswModMobEffects.CD, 45, 1, false, false));
 					setAnimation(entity, "light");
 
-					final double finalX = x;
-					final double finalY = y;
-					final double finalZ = z;
-					final LevelAccessor finalWorld2 = world;
-
-					if (finalTarget != null && isEntityValid(finalTarget)) {
-						final Entity lightningTarget = finalTarget;
-
+					if (target != null && isEntityValid(target)) {
 						// Lightning lands 9 ticks after the cast, for 30 damage, and is skipped if
 						// either entity is no longer valid by then.
 						AoteswMod.queueServerWork(9, () -> {
-							if (!isEntityValid(entity) || !isEntityValid(lightningTarget))
+							if (!isEntityValid(entity) || !isEntityValid(target))
 								return;
 
-							if (finalWorld2 instanceof Level _level) {
+							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
-									_level.playSound(null, BlockPos.containing(finalX, finalY, finalZ),
+									_level.playSound(null, BlockPos.containing(x, y, z),
 											BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("aotesw:guang")), SoundSource.PLAYERS, 1, 1);
 								} else {
-									_level.playLocalSound(finalX, finalY, finalZ, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("aotesw:guang")), SoundSource.PLAYERS, 1, 1,
+									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("aotesw:guang")), SoundSource.PLAYERS, 1, 1,
 											false);
 								}
 							}
 
-							if (isEntityValid(lightningTarget)) {
-								lightningTarget.hurt(new DamageSource(finalWorld2.holderOrThrow(DamageTypes.MOB_ATTACK), entity), 30);
+							if (isEntityValid(target)) {
+								target.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK), entity), 30);
 							}
 						});
 					}
@@ -232,18 +219,18 @@ public class ZbaShiTiYouProcedure {
 		if (!isEntityValid(entity))
 			return;
 
-		// The entity types share no common type here, so each one is cast on its own; any other
+		// The entity types share no common type here, so each one is matched on its own; any other
 		// type is ignored without an error.
-		if (entity instanceof ZbaEntity) {
-			((ZbaEntity) entity).setAnimation(animation);
-		} else if (entity instanceof Zba2Entity) {
-			((Zba2Entity) entity).setAnimation(animation);
-		} else if (entity instanceof Zba3Entity) {
-			((Zba3Entity) entity).setAnimation(animation);
-		} else if (entity instanceof Zba4Entity) {
-			((Zba4Entity) entity).setAnimation(animation);
-		} else if (entity instanceof Zba5Entity) {
-			((Zba5Entity) entity).setAnimation(animation);
+		if (entity instanceof ZbaEntity _datEntSetS) {
+			_datEntSetS.setAnimation(animation);
+		} else if (entity instanceof Zba2Entity _datEntSetS) {
+			_datEntSetS.setAnimation(animation);
+		} else if (entity instanceof Zba3Entity _datEntSetS) {
+			_datEntSetS.setAnimation(animation);
+		} else if (entity instanceof Zba4Entity _datEntSetS) {
+			_datEntSetS.setAnimation(animation);
+		} else if (entity instanceof Zba5Entity _datEntSetS) {
+			_datEntSetS.setAnimation(animation);
 		}
 	}
 
