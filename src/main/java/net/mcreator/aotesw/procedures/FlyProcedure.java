@@ -21,8 +21,8 @@ public class FlyProcedure {
 		double verticalSpeed = 0;
 		
 		// Check if entity is Mob to get target
-		if (entity instanceof Mob) {
-			target = ((Mob) entity).getTarget();
+		if (entity instanceof Mob _mob) {
+			target = _mob.getTarget();
 		}
 		
 		if (target != null) {
@@ -62,8 +62,7 @@ public class FlyProcedure {
 			// original horizontal motion.
 			Vec3 currentMotion = entity.getDeltaMovement();
 			
-			if (entity instanceof Player) {
-				Player player = (Player) entity;
+			if (entity instanceof Player player) {
 				// Always enable flying capability for players
 				player.getAbilities().mayfly = true;
 				// Sends the changed abilities to the client; without it the mayfly change is not
@@ -79,12 +78,12 @@ public class FlyProcedure {
 					// speed is only applied otherwise.
 					entity.setDeltaMovement(currentMotion.x, verticalSpeed, currentMotion.z);
 				}
-                } else {
-			// Apply movement for non-player entities
-			entity.setDeltaMovement(currentMotion.x, verticalSpeed, currentMotion.z);
-			// Set flight state in persistent data
-			entity.getPersistentData().putBoolean("is_flying", true);
-		}
+			} else {
+				// Apply movement for non-player entities
+				entity.setDeltaMovement(currentMotion.x, verticalSpeed, currentMotion.z);
+				// Set flight state in persistent data
+				entity.getPersistentData().putBoolean("is_flying", true);
+			}
 			// Push down when above y=320
 			if (entity.getY() > 320) {
 				// Overrides the vertical speed set above, so an entity above y=320 always sinks at
@@ -99,15 +98,14 @@ public class FlyProcedure {
 				verticalSpeed = Math.max(verticalSpeed, -0.05); // Slow down descent near ground
 				entity.setDeltaMovement(currentMotion.x, verticalSpeed, currentMotion.z);
 			}
-			} else {
+		} else {
 			// Not flying - restore normal gravity and ground checks
 			if (entity.onGround()) {
 				// Ensure gravity is restored when on ground
 				entity.setNoGravity(false);
 				
 				// Disable flying states, except a creative player's
-				if (entity instanceof Player && !((Player) entity).getAbilities().instabuild) {
-					Player player = (Player) entity;
+				if (entity instanceof Player player && !player.getAbilities().instabuild) {
 					player.getAbilities().mayfly = false;
 					player.getAbilities().flying = false;
 					player.onUpdateAbilities();

@@ -33,7 +33,7 @@ public class GemolaSh2Procedure {
 			_livingEntity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 60, 2, false, false));
 		// Attacks need both a mob target and at least one player within 16 blocks of the given
 		// position.
-		if ((entity instanceof Mob ? ((Mob) entity).getTarget() : null) != null
+		if ((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) != null
 				&& !world.getEntitiesOfClass(Player.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(16), e -> true).isEmpty()) {
 			// The roll is stored as a double; the branches below compare it against 1, 2 and 3.
 			entity.getPersistentData().putDouble("co", Mth.nextInt(RandomSource.create(), 1, 3));

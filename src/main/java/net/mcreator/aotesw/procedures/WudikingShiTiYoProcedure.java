@@ -38,8 +38,8 @@ public class WudikingShiTiYoProcedure {
 		}
 		// While HUHUNMI is active no attack is rolled and only the "xuanyun" animation is set.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(AoteswModMobEffects.HUHUNMI) : false)) {
-			if (entity instanceof WudikingEntity) {
-				((WudikingEntity) entity).setAnimation("xuanyun");
+			if (entity instanceof WudikingEntity _datEntSetS) {
+				_datEntSetS.setAnimation("xuanyun");
 			}
 		} else if (!world.getEntitiesOfClass(Player.class, AABB.ofSize(new Vec3(x, y, z), 32, 32, 32), e -> true).isEmpty()
 				&& (((entity instanceof Mob _mob ? _mob.getTarget() : null)) != null)) {
@@ -52,8 +52,8 @@ public class WudikingShiTiYoProcedure {
 					if (!_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(AoteswModMobEffects.CD, 35, 1, false, false));
 				}
-				if (entity instanceof WudikingEntity) {
-					((WudikingEntity) entity).setAnimation("attk");
+				if (entity instanceof WudikingEntity _datEntSetS) {
+					_datEntSetS.setAnimation("attk");
 				}
 				{
 					final Vec3 _center = new Vec3(x, y, z);
@@ -80,8 +80,8 @@ public class WudikingShiTiYoProcedure {
 					if (!_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(AoteswModMobEffects.CD, 45, 1, false, false));
 				}
-				if (entity instanceof WudikingEntity) {
-					((WudikingEntity) entity).setAnimation("attk2");
+				if (entity instanceof WudikingEntity _datEntSetS) {
+					_datEntSetS.setAnimation("attk2");
 				}
 				{
 					final Vec3 _center = new Vec3(x, y, z);
@@ -106,8 +106,8 @@ public class WudikingShiTiYoProcedure {
 					if (!_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(AoteswModMobEffects.CD, 55, 1, false, false));
 				}
-				if (entity instanceof WudikingEntity) {
-					((WudikingEntity) entity).setAnimation("attk3");
+				if (entity instanceof WudikingEntity _datEntSetS) {
+					_datEntSetS.setAnimation("attk3");
 				}
 				{
 					final Vec3 _center = new Vec3(x, y, z);
@@ -135,8 +135,8 @@ public class WudikingShiTiYoProcedure {
 					final Vec3 _center = new Vec3(x, y, z);
 					List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(32 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 					for (Entity entityiterator : _entfound) {
-						if (entity instanceof WudikingEntity) {
-							((WudikingEntity) entity).setAnimation("attk4");
+						if (entity instanceof WudikingEntity _datEntSetS) {
+							_datEntSetS.setAnimation("attk4");
 						}
 						if (entity != entityiterator && entity.getControllingPassenger() != entityiterator) {
 							// After 27 ticks each target takes 40 generic damage and gets a speed
@@ -172,8 +172,8 @@ public class WudikingShiTiYoProcedure {
 					final Vec3 _center = new Vec3(x, y, z);
 					List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(32 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 					for (Entity entityiterator : _entfound) {
-						if (entity instanceof WudikingEntity) {
-							((WudikingEntity) entity).setAnimation("attk7");
+						if (entity instanceof WudikingEntity _datEntSetS) {
+							_datEntSetS.setAnimation("attk7");
 						}
 						if (entity != entityiterator) {
 							AoteswMod.queueServerWork(16, () -> {
@@ -194,8 +194,8 @@ public class WudikingShiTiYoProcedure {
 					if (!_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(AoteswModMobEffects.CD, 35, 1, false, false));
 				}
-				if (entity instanceof WudikingEntity) {
-					((WudikingEntity) entity).setAnimation("attk6");
+				if (entity instanceof WudikingEntity _datEntSetS) {
+					_datEntSetS.setAnimation("attk6");
 				}
 				{
 					final Vec3 _center = new Vec3(x, y, z);
