@@ -37,7 +37,7 @@ public class BingProcedure {
 			// 定义爆炸参数
 			double distance = 5.0;
 			// Damage dealt to each target per tick, not an explosion strength.
-			double explostionPower = 30.0;
+			double damage = 30.0;
 
 			// 计算视线方向在5格处的坐标
 			Vec3 lookAngle = entity.getLookAngle();
@@ -59,7 +59,7 @@ public class BingProcedure {
 			for (Entity entityiterator : entities) {
 				// Riding entities are skipped, so a mount's passengers take no hit.
 				if (entityiterator != entity && !entityiterator.isPassenger()) { // 排除自身和乘客实体
-					entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) explostionPower);
+					entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) damage);
 					// Sets the freeze counter to 140 ticks rather than adding to it, so repeat
 					// hits do not stack.
 					entityiterator.setTicksFrozen(140);
