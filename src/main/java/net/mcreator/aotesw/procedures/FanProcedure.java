@@ -55,13 +55,10 @@ public class FanProcedure {
 		if (BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType()).toString().contains("aotesw:renx") && (event instanceof ICancellableEvent _cancellable)) {
 			_cancellable.setCanceled(true);
 		}
-		if (BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType()).toString().contains("aotesw:renx") && event instanceof ICancellableEvent _cancellable) {
-			_cancellable.setCanceled(true);
-		}
 		// eyes_q absorbs beam-tagged damage, plays "attk3" and counts each hit in "光线".
 		if (BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType()).toString().contains("aotesw:eyes_q") && damagesource.is(TagKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("ultraman_beams")))) {
-			if (entity instanceof EyesQEntity) {
-				((EyesQEntity) entity).setAnimation("attk3");
+			if (entity instanceof EyesQEntity _datEntSetS) {
+				_datEntSetS.setAnimation("attk3");
 			}
 			entity.getPersistentData().putDouble("光线", (entity.getPersistentData().getDouble("光线") + 1));
 			if (event instanceof ICancellableEvent _cancellable)
