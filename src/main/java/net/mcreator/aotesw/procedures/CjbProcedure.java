@@ -73,10 +73,9 @@ public class CjbProcedure {
 			}
 		}
 
-		Vec3 _center = endPos;
 		// Targets near the ray's end that the ray missed are hit once more, using a 4 × 12 × 4
 		// box.
-		List<Entity> entitiesAtEnd = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(2.0, 6.0, 2.0));
+		List<Entity> entitiesAtEnd = world.getEntitiesOfClass(Entity.class, new AABB(endPos, endPos).inflate(2.0, 6.0, 2.0));
 
 		for (Entity target : entitiesAtEnd) {
 			if (target != entity && !damagedEntities.contains(target)) {
