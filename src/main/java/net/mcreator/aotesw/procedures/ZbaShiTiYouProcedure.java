@@ -1,7 +1,6 @@
 package net.mcreator.aotesw.procedures;
 
 import java.util.Comparator;
-import java.util.Iterator;
 
 import net.mcreator.aotesw.AoteswMod;
 import net.mcreator.aotesw.entity.Zba2Entity;
