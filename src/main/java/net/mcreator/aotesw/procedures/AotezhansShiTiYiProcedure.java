@@ -67,8 +67,7 @@ public class AotezhansShiTiYiProcedure {
                             // Only UUIDs are captured, so the delayed steps never hold a stale
                             // entity reference.
                             final UUID _attackerUUID = entity.getUUID();
-                            // The target is non-null here because the check at the top returned without one.
-                            final UUID _targetUUID = (entity instanceof Mob _mobEnt1 ? _mobEnt1.getTarget() : null).getUUID();
+                            final UUID _targetUUID = entityiterator.getUUID();
                             if (entity instanceof AotezhansEntity _ent) {
                                 _ent.setAnimation("atk1");
                             }

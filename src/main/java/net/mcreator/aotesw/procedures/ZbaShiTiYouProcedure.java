@@ -218,8 +218,8 @@ public class ZbaShiTiYouProcedure {
 		if (!isEntityValid(entity))
 			return;
 
-		// The entity types share no common type here, so each one is matched on its own; any other
-		// type is ignored without an error.
+		// The entity types share no common type here, so each one is matched on its own; any
+		// other type is ignored without an error.
 		if (entity instanceof ZbaEntity _datEntSetS) {
 			_datEntSetS.setAnimation(animation);
 		} else if (entity instanceof Zba2Entity _datEntSetS) {
